@@ -1,0 +1,61 @@
+package app.adconfig;
+
+import app.client.main.App;
+import app.client.main.core.SdkManager;
+
+import app.util.UrlProvider;
+
+/**
+ * Resolves API base URLs through UrlProvider on every call, so a change to the SDK config's test
+ * flag takes effect on the next lookup.
+ */
+public class ApiUrls {
+
+    public static String getDataApi() {
+        // Test mode uses the test key with prod=false; otherwise the production key with
+        // prod=true.
+        return buildUrl(isTestEnv() ? "QFQ_DM_GROUP2_DATA4_API_TEST" : "QFQ_DM_DATA4_API", !isTestEnv());
+    }
+
+    private static String buildUrl(String key, boolean prod) {
+        return UrlProvider.build(App.instance, key, prod);
+    }
+
+    private static boolean isTestEnv() {
+        return SdkManager.getInstance().getConfig().isTestEnv();
+    }
+
+    public static String getData2Api() {
+        // Shares the production key "QFQ_DM" with getWithdrawApi, and "v2/" is appended straight
+        // after the base URL with no separator added.
+        return buildUrl(isTestEnv() ? "QFQ_DM_GROUP2_DATA2_API_TEST" : "QFQ_DM", !isTestEnv()) + "v2/";
+    }
+
+    public static String getUtilApi() {
+        return buildUrl(isTestEnv() ? "QFQ_DM_GROUP2_UTIL_TEST" : "QFQ_DM_GROUP2_UTIL", !isTestEnv());
+    }
+
+    public static String getWithdrawApi() {
+        return buildUrl(isTestEnv() ? "QFQ_DM_GROUP2_WITHDRAW_API_TEST" : "QFQ_DM", !isTestEnv()) + "v2/";
+    }
+
+    public static String getWebApi() {
+        return buildUrl(isTestEnv() ? "QFQ_DM_GROUP2_WEB_TEST" : "QFQ_DM_SDK_WEB", !isTestEnv());
+    }
+
+    public static String getWeb3Api() {
+        return buildUrl(isTestEnv() ? "QFQ_DM_GROUP2_WEB3_TEST" : "QFQ_DM_SDK_WEB3", !isTestEnv());
+    }
+
+    public static void placeholder(int data, double data2, boolean data3) {
+    }
+
+    public static int getCode(int data, double data2, int data3) {
+        return -242453536;
+    }
+
+    public static float getScoreRatio(String data) {
+        return 0.708675F;
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.reward.api.model;
+
+import u3549.u648_2;
+
+/**
+ * The two flags are independent, so both, one or neither way can be enabled.
+ */
+public class WithdrawPlatform {
+
+    /**
+     * 提现方式微信
+     */
+    @u648_2("weixin")
+    public boolean wechat;
+    /**
+     * 提现方式支付宝
+     */
+    @u648_2("zhifubao")
+    public boolean alipay;
+
+    // 以下静态方法仅返回固定值或不做任何事
+    public static void noop() {}
+
+    /**
+     * Returns true for any arguments.
+     */
+    public static boolean fixedFlag(long number, String text, boolean flag) {
+        return true;
+    }
+
+    public static String fixedText(long first, long second, String text, float value) {
+        return "fahj";
+    }
+
+    public static int fixedNumber(double value, int first, int second) {
+        return -1744254227;
+    }
+}

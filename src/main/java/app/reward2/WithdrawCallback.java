@@ -1,0 +1,10 @@
+package app.reward2;
+
+import lib.sdk.core.model.WithdrawInfo;
+
+/**
+ * Gets the cached wallet value after each withdraw-list request, possibly null.
+ */
+public interface WithdrawCallback {
+    void onWithdrawInfo(WithdrawInfo withdrawInfo);
+}

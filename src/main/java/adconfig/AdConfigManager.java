@@ -4,16 +4,15 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.AppContext;
-import app.sdk.core.model.AdConfigModel;
+import app.base.core.BaseApplication;
+import app.adconfig.TypedHandler;
+import app.data.config.model.RemoteConfig;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
 import app.jsbridge.BridgeHelper;
-
-import ads.AdLoader;
 
 import remote.ConfigFetcher;
 
@@ -122,12 +121,12 @@ public class AdConfigManager {
         // The channel is looked up once and cached. An empty result is not cached, so the lookup
         // runs again on the next call.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(AppContext.instance, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             // A metadata value of "0" is replaced by the HumeSDK channel, but only when that
             // channel is non-empty.
             if ("0".equals(channelId)) {
                 checkpoint(-540237040, -7597808213113748737L);
-                String channelId2 = HumeSDK.getChannel(AppContext.instance);
+                String channelId2 = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(channelId2))
                     channelId = channelId2;
             }
@@ -147,7 +146,7 @@ public class AdConfigManager {
             checkpoint(-296623694, 2479642156406190803L);
             if (handler != null) {
                 if (handler.matchesType()) {
-                    AdLoader.loadConfig((AdConfigModel adConfigModel) -> handler.handle(adConfigModel));
+                    app.ads3.AdConfigManager.loadConfig((RemoteConfig adConfigModel) -> handler.handle((T) adConfigModel));
                 } else {
                     checkpoint(1184317388, -8923077273562194077L);
                     handler.handle(null);
@@ -198,7 +197,7 @@ public class AdConfigManager {
             checkpoint(-1309488197, -272059914404638245L);
             // The handler always receives the loaded model, even when config or the model is null,
             // so callers are answered in every case.
-            AdLoader.loadConfig((AdConfigModel model) -> {
+            app.ads3.AdConfigManager.loadConfig((RemoteConfig model) -> {
                 final JSONObject data = config;
                 if (data != null) {
                     // With a null model no setter runs, and the handler gets null.
@@ -263,7 +262,7 @@ public class AdConfigManager {
                     }
                 }
                 mark(0.24965876F, 7290467695231318234L);
-                handler.handle(model);
+                handler.handle((T) model);
             });
         } else {
             checkpoint(-1467941088, -257808683351684694L);
@@ -301,7 +300,7 @@ public class AdConfigManager {
         }
     }
 
-    public boolean shouldHideInteractionAfterSigning(AdConfigModel adConfigModel) {
+    public boolean shouldHideInteractionAfterSigning(RemoteConfig adConfigModel) {
         // The "tencent" channel matches in any letter case and uses its own flag.
         if ("tencent".equalsIgnoreCase(BridgeHelper.getChannel())) {
             return adConfigModel.isGdtHideInteractionAfterSigning();

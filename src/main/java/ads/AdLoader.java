@@ -1,24 +1,26 @@
 package ads;
 
 import ad.source.LoadCallback;
-import codec.Strings;
+import codec.StringDecoder;
 import ad.sdk.core.data.model.EcpmResult;
 import app.util.AdEcpmUtils;
 import app.util.LogUtil;
+import app.ads.ImpressionDeduper;
+import app.ads.ValueHolder;
 
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class AdLoader<TAd, TListener> {
-    public static final String LOG_TAG = Strings.decode(new byte[]{}, new byte[]{});
+    public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static Map<String, CacheEntry> entries = new ConcurrentHashMap<>();
 
     private final String key;
     private boolean stopped;
 
     public AdLoader(String adPlacementType, int subType, String placementId) {
-        key = String.format(Strings.decode(new byte[]{}, new byte[]{}), adPlacementType, subType, placementId);
+        key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adPlacementType, subType, placementId);
         stopped = false;
         synchronized (entries) {
             if (!entries.containsKey(key)) {
@@ -82,21 +84,21 @@ public class AdLoader<TAd, TListener> {
 
     private void dispatch() {
         CacheEntry entry = getEntry(key);
-        LogUtil.debugLog(LOG_TAG, String.format(Strings.decode(new byte[]{}, new byte[]{}), key, Strings.decode(new byte[]{}, new byte[]{})));
+        LogUtil.debug(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (entry.waiting.size() == 0) {
-            LogUtil.debugLog(LOG_TAG, String.format(Strings.decode(new byte[]{}, new byte[]{}), key, Strings.decode(new byte[]{}, new byte[]{})));
+            LogUtil.debug(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         final QueuedRequest top = (QueuedRequest) entry.waiting.removeFirst();
 
         if (entry.value != null) {
             if (top.target instanceof LoadCallback) {
-                LogUtil.debugLog(LOG_TAG, String.format(Strings.decode(new byte[]{}, new byte[]{}), key, Strings.decode(new byte[]{}, new byte[]{})));
+                LogUtil.debug(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((LoadCallback) top.target).onSuccess();
                 dispatch();
             } else {
-                LogUtil.debugLog(LOG_TAG, String.format(Strings.decode(new byte[]{}, new byte[]{}), key, Strings.decode(new byte[]{}, new byte[]{})));
+                LogUtil.debug(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                 final Object cachedAd;
                 synchronized (entry) {
@@ -107,7 +109,7 @@ public class AdLoader<TAd, TListener> {
                     entry.waiting.addFirst(top);
                 } else {
                     top.dispatcher.deliver(cachedAd, top.target);
-                    LogUtil.debugLog(LOG_TAG, String.format(Strings.decode(new byte[]{}, new byte[]{}), key, Strings.decode(new byte[]{}, new byte[]{})));
+                    LogUtil.debug(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                     if (stopped) {
                         dispatch();
@@ -120,13 +122,13 @@ public class AdLoader<TAd, TListener> {
                                 entry.setPending(false);
 
                                 if (ImpressionDeduper.isDuplicate(ad)) {
-                                    LogUtil.debugLog(Strings.decode(new byte[]{}, new byte[]{}), String.format(Strings.decode(new byte[]{}, new byte[]{}), key, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{})));
+                                    LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                                     dispatch();
                                     return;
                                 }
                                 entry.value = ad;
                                 entry.timestamp = System.currentTimeMillis();
-                                LogUtil.debugLog(Strings.decode(new byte[]{}, new byte[]{}), String.format(Strings.decode(new byte[]{}, new byte[]{}), key, Strings.decode(new byte[]{}, new byte[]{})));
+                                LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                                 dispatch();
                             }
 
@@ -135,7 +137,7 @@ public class AdLoader<TAd, TListener> {
                                 entry.setPending(false);
 
                                 // 处理异常逻辑
-                                LogUtil.debugLog(Strings.decode(new byte[]{}, new byte[]{}), String.format(Strings.decode(new byte[]{}, new byte[]{}), key, Strings.decode(new byte[]{}, new byte[]{}), errorMsg));
+                                LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg));
                                 dispatch();
                             }
                         });
@@ -148,13 +150,13 @@ public class AdLoader<TAd, TListener> {
                 if (entry.pending) {
                     entry.waiting.addFirst(top);
 
-                    LogUtil.debugLog(LOG_TAG, String.format(Strings.decode(new byte[]{}, new byte[]{}), key, Strings.decode(new byte[]{}, new byte[]{})));
+                    LogUtil.debug(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 entry.setPending(true);
             }
 
-            LogUtil.debugLog(LOG_TAG, String.format(Strings.decode(new byte[]{}, new byte[]{}), key, Strings.decode(new byte[]{}, new byte[]{})));
+            LogUtil.debug(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             // 执行异步请求, 并处理回调
             top.dispatcher.execute(new Callback<TAd>() {
@@ -163,14 +165,14 @@ public class AdLoader<TAd, TListener> {
                     entry.setPending(false);
 
                     if (ImpressionDeduper.isDuplicate(ad)) {
-                        String errorMsg = String.format(Strings.decode(new byte[]{}, new byte[]{}), key, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+                        String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         if (top.target instanceof LoadCallback) {
                             ((LoadCallback) top.target).onError(-1, errorMsg);
                         } else {
                             top.dispatcher.fail(-1, errorMsg, top.target);
                         }
-                        LogUtil.debugLog(Strings.decode(new byte[]{}, new byte[]{}), errorMsg);
+                        LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
                         dispatch();
                         return;
                     }
@@ -182,7 +184,7 @@ public class AdLoader<TAd, TListener> {
                     } else {
                         entry.waiting.addFirst(top);
                     }
-                    LogUtil.debugLog(Strings.decode(new byte[]{}, new byte[]{}), String.format(Strings.decode(new byte[]{}, new byte[]{}), key, Strings.decode(new byte[]{}, new byte[]{})));
+                    LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     dispatch();
                 }
 
@@ -197,7 +199,7 @@ public class AdLoader<TAd, TListener> {
                         top.dispatcher.fail(errorCode, errorMsg, top.target);
                     }
 
-                    LogUtil.debugLog(Strings.decode(new byte[]{}, new byte[]{}), String.format(Strings.decode(new byte[]{}, new byte[]{}), key, Strings.decode(new byte[]{}, new byte[]{}), errorMsg));
+                    LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg));
                     dispatch();
                 }
             });
@@ -205,7 +207,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isCached(String adPlacementType, int subType, String placementId) {
-        String cacheKey = String.format(Strings.decode(new byte[]{}, new byte[]{}), adPlacementType, subType, placementId);
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adPlacementType, subType, placementId);
 
         if (entries.containsKey(cacheKey)) {
             CacheEntry cacheEntry = entries.get(cacheKey);
@@ -216,7 +218,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static EcpmResult getCached(String adPlacementType, int subType, String placementId) {
-        String cacheKey = String.format(Strings.decode(new byte[]{}, new byte[]{}), adPlacementType, subType, placementId);
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adPlacementType, subType, placementId);
 
         boolean hasEcpm = false;
         String ecpmStr = null;

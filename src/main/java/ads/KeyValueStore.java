@@ -7,21 +7,21 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import ad.sdk.open.api.bean.AdConfig2;
+import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdMeta;
-import ad.sdk.open.api.bean.AdShowInfo;
+import ad.sdk.core.data.model.AdCacheInfo;
 import ad.sdk.core.data.model.EcpmResult;
-import adconfig.AdConfigProvider;
-import app.ads2.AdFactory;
+import provider.AdConfigProvider;
+import adapter.ads.AdFactory;
+import adapter.ads.AdSdk;
 import adapter.ads.AsyncLoader;
 import adapter.ads.FullScreenAd;
 import adapter.ads.RewardVideoAd;
 import adapter.ads.VideoAd;
-import adloader.RewardAdLoader;
-import adsource.AdSourceRegistry;
+import app.util.AdSelector;
 import app.jsbridge.BridgeHelper;
-import app.jsbridge.EventReporter;
-import util.Strings;
+import jsbridge.EventReporter;
+import codec.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ public class KeyValueStore implements FullScreenAd {
 	private final Handler handler;
 
 	private final StringBuilder logBuilder;
-	private final AdConfigProvider.AdConfig adConfig;
+	private final AdConfigProvider.SdkSession adConfig;
 
 	public KeyValueStore(Activity activity, String primaryCode, String secondaryCode) {
 		handler = new Handler(Looper.getMainLooper());
@@ -44,14 +44,14 @@ public class KeyValueStore implements FullScreenAd {
 		this.activity = activity;
 		this.primaryCode = primaryCode;
 		this.secondaryCode = secondaryCode;
-		adConfig = AdConfigProvider.getInstance().adConfig(activity);
+		adConfig = AdConfigProvider.getInstance().create(activity);
 	}
 
 	@Override
 	public void load(FullScreenAd.FullScreenListener listener, boolean hasPro) {
 		// 如果 两者都为空 ，则取消广告
 		if (TextUtils.isEmpty(primaryCode) && TextUtils.isEmpty(secondaryCode)) {
-			listener.onError(-1, Strings.decode(new byte[]{}, new byte[]{}));
+			listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 		if (TextUtils.isEmpty(primaryCode)) {
@@ -71,7 +71,7 @@ public class KeyValueStore implements FullScreenAd {
 
 	private void loadAndCompare(FullScreenAd.FullScreenListener listener, boolean hasPro) {
 		scheduleReset();
-		AdFactory adFactory = AdFactory.getInstance();
+		AdFactory adFactory = AdSdk.getFactory();
 		AsyncLoader asyncLoader = adFactory.createAsyncLoader(activity);
 
 		EcpmResult primaryResult = asyncLoader.getRecord(4, primaryCode);
@@ -89,7 +89,7 @@ public class KeyValueStore implements FullScreenAd {
 
 				@Override
 				public void onError(int code, String message) {
-					logBuilder.append(Strings.decode(new byte[]{}, new byte[]{})).append(primaryCode).append(Strings.decode(new byte[]{}, new byte[]{})).append(Strings.decode(new byte[]{}, new byte[]{})).append(code).append(Strings.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
+					logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(primaryCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
 					KeyValueStore.this.primaryResult = new EcpmResult(false, null);
 					compareAndShow(listener, hasPro);
 				}
@@ -109,7 +109,7 @@ public class KeyValueStore implements FullScreenAd {
 
 				@Override
 				public void onError(int code, String message) {
-					logBuilder.append(Strings.decode(new byte[]{}, new byte[]{})).append(secondaryCode).append(Strings.decode(new byte[]{}, new byte[]{})).append(Strings.decode(new byte[]{}, new byte[]{})).append(code).append(Strings.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
+					logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondaryCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
 					secondaryResult = new EcpmResult(false, null);
 					compareAndShow(listener, hasPro);
 				}
@@ -126,20 +126,20 @@ public class KeyValueStore implements FullScreenAd {
 			if (primaryResult.isSuccess() || secondaryResult.isSuccess()) {
 				if (!primaryResult.isSuccess()) {
 					try {
-						jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), false);
-						jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), true);
-						jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), 0);
-						jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
+						jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+						jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+						jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+						jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
 					} catch (JSONException e) {
 						e.printStackTrace();
 					}
 					showVideoAd(false, listener, hasPro);
 				} else if (!secondaryResult.isSuccess()) {
 					try {
-						jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), true);
-						jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), false);
-						jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
-						jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), 0);
+						jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+						jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+						jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
+						jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 					} catch (JSONException e) {
 						e.printStackTrace();
 					}
@@ -149,10 +149,10 @@ public class KeyValueStore implements FullScreenAd {
 					double maxEcpm = primaryResult.getEcpm();
 					double secondMaxEcpm = secondaryResult.getEcpm();
 					try {
-						jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), true);
-						jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), true);
-						jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), maxEcpm);
-						jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), secondMaxEcpm);
+						jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+						jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+						jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), maxEcpm);
+						jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondMaxEcpm);
 					} catch (JSONException e) {
 						e.printStackTrace();
 					}
@@ -175,17 +175,17 @@ public class KeyValueStore implements FullScreenAd {
 				}
 			} else { // 两者都失败
 				try {
-					jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), false);
-					jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), false);
-					jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), 0);
-					jsonObject.put(Strings.decode(new byte[]{}, new byte[]{}), 0);
+					jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+					jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+					jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+					jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
 				showFallbackAd(listener);
 			}
 
-			EventReporter.report(Strings.decode(new byte[]{}, new byte[]{}), jsonObject);
+			EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
 		}
 	}
 
@@ -196,10 +196,10 @@ public class KeyValueStore implements FullScreenAd {
 				.adViewAcceptedSize(1080, 1920)
 				.userId(BridgeHelper.getDeviceToken())
 				.build();
-		AdFactory adFactory = AdFactory.getInstance();
-		RewardVideoAd rewardVideoAd = adFactory.createRewardVideoAd(config, activity);
+		AdFactory adFactory = AdSdk.getFactory();
+		RewardVideoAd rewardVideoAd = adFactory.createRewardLoader(config, activity);
 		if (rewardVideoAd == null) {
-			listener.onError(-1, Strings.decode(new byte[]{}, new byte[]{}));
+			listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 		rewardVideoAd.showAd(new RewardVideoAd.RewardListener() {
@@ -224,7 +224,7 @@ public class KeyValueStore implements FullScreenAd {
 
 			@Override
 			public void onRewardDisplayed(String realShowRewardAdCodeId) {
-				AdShowInfo adShowInfo = new AdShowInfo();
+				AdCacheInfo adShowInfo = new AdCacheInfo();
 				adShowInfo.setRealShowAdCodeId(realShowRewardAdCodeId);
 				adShowInfo.setShowAdType(4);
 				if (fail) {
@@ -261,20 +261,20 @@ public class KeyValueStore implements FullScreenAd {
 				.adViewAcceptedSize(1080, 1920)
 				.userId(BridgeHelper.getDeviceToken())
 				.build();
-		AdMeta adMeta = AdSourceRegistry.find(4);
+		AdMeta adMeta = AdSelector.chooseFromPlatforms(4);
 		if (adMeta == null) {
-			logBuilder.append(Strings.decode(new byte[]{}, new byte[]{}));
+			logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			listener.onError(-1, logBuilder.toString());
 			return;
 		}
-		adMeta.setSource(Strings.decode(new byte[]{}, new byte[]{}));
-		RewardVideoAd rewardVideoAd = RewardAdLoader.create(adMeta, config, null, activity);
+		adMeta.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		RewardVideoAd rewardVideoAd = app.ads2.AdFactory.buildInterstitialForChannel(adMeta, config, null, activity);
 		if (rewardVideoAd == null) {
-			logBuilder.append(Strings.decode(new byte[]{}, new byte[]{}));
+			logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			listener.onError(-1, logBuilder.toString());
 			return;
 		}
-		rewardVideoAd.display(new RewardVideoAd.RewardListener() {
+		rewardVideoAd.requestReward(new RewardVideoAd.RewardListener() {
 			@Override
 			public void onAdShow(String realShowRewardAdCodeId) {
 				listener.onAdShow(realShowRewardAdCodeId);
@@ -296,7 +296,7 @@ public class KeyValueStore implements FullScreenAd {
 
 			@Override
 			public void onRewardDisplayed(String realShowRewardAdCodeId) {
-				AdShowInfo adShowInfo = new AdShowInfo();
+				AdCacheInfo adShowInfo = new AdCacheInfo();
 				adShowInfo.setRealShowAdCodeId(realShowRewardAdCodeId);
 				adShowInfo.setShowAdType(4);
 				listener.onAdClose(adShowInfo);
@@ -316,7 +316,7 @@ public class KeyValueStore implements FullScreenAd {
 
 			@Override
 			public void onError(int code, String msg) {
-				logBuilder.append(Strings.decode(new byte[]{}, new byte[]{})).append(code).append(Strings.decode(new byte[]{}, new byte[]{})).append(msg);
+				logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
 				listener.onError(-1, logBuilder.toString());
 			}
 		});
@@ -329,16 +329,16 @@ public class KeyValueStore implements FullScreenAd {
 				.adViewAcceptedSize(1080, 1920)
 				.userId(BridgeHelper.getDeviceToken())
 				.build();
-		AdFactory adFactory = AdFactory.getInstance();
+		AdFactory adFactory = AdSdk.getFactory();
 		VideoAd videoAd = adFactory.createVideoAd(config, activity);
 		if (videoAd == null) {
-			listener.onError(-1, Strings.decode(new byte[]{}, new byte[]{}));
+			listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 		videoAd.play(new VideoAd.VideoEventListener() {
 			@Override
 			public void onVideoProgress(String realShowVideoAdCodeId) {
-				AdShowInfo adShowInfo = new AdShowInfo();
+				AdCacheInfo adShowInfo = new AdCacheInfo();
 				adShowInfo.setRealShowAdCodeId(realShowVideoAdCodeId);
 				adShowInfo.setShowAdType(5);
 				if (fail) {

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import app.client.base.App;
+import app.base.core.BaseApplication;
 import app.client.main.core.LoginManager;
 import com.app.core.widget.floatwindow.FloatView;
 
@@ -279,7 +279,7 @@ public class FloatWindowManager implements FloatController {
 
                 @Override
                 public void prepare() {
-                    FloatWindowManager.this.show(App.instance.getApplicationContext());
+                    FloatWindowManager.this.show(BaseApplication.instance.getApplicationContext());
                     label(-2859321649559165636L, 0.2874965F, 0.075712085F);
                     // Clicks within 800 ms of the last one are ignored, so one tap opens the list
                     // only once.

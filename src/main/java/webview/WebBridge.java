@@ -9,19 +9,19 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import shell.ui.page.ModuleActivity;
 import app.reward.sdk.core.activity.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 
 import lib.web.core.feature.ui.browser.QfqWebViewFragment;
 
-import app.jsbridge.AppIdentity;
+import app.jsbridge.BridgeHelper;
 
 import ad.cache.ActivityHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
  * WebView Javascript 交互接口
@@ -50,9 +50,10 @@ public class WebBridge {
     }
 
     private void reloadFromConfig(Activity activity) {
-        if (activity instanceof ModuleActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             computeScore("pbri", 6486588753268382574L, 0.9142842F);
-            QfqModuleConfig config = ((ModuleActivity) activity).getModule().getConfig();
+            CommonBaseMainActivity main = (CommonBaseMainActivity) activity;
+            QfqModuleConfig config = main.modulePager.getModule(main.modulePager.getCurPageIndex()).getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 computeScore("tgttg", -4511174870294888543L, 0.99494815F);
@@ -99,7 +100,7 @@ public class WebBridge {
             logEvent(310517136, 848517446, false, -584938310);
             openWebPage(url, pageConfig, WebViewActivity.class);
         } else {
-            runOnActivity(activity -> AppIdentity.navigateTo(moduleType, url, pageConfig, activity));
+            runOnActivity(activity -> BridgeHelper.navigateTo(moduleType, url, pageConfig, activity));
         }
     }
 
@@ -111,8 +112,8 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String tab) {
         runOnActivity(activity -> {
-            if (activity instanceof ModuleActivity) {
-                ((ModuleActivity) activity).switchTab(tab);
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).openPage(tab);
             }
             getKey(false);
         });

@@ -13,7 +13,6 @@ import java.security.MessageDigest;
 import transformation.BitmapTransformation;
 import bitmappool.BitmapPool;
 
-import vch.qqf.common.utils.QfqDensityUtil;
 
 public class RoundedCornerTransform extends BitmapTransformation {
     private final float radius;
@@ -25,7 +24,7 @@ public class RoundedCornerTransform extends BitmapTransformation {
 
     public RoundedCornerTransform(Context context, int dp){
         // Stored in pixels, converted once at construction.
-        this.radius = QfqDensityUtil.dip2px(context, dp);
+        this.radius = ScreenUtils.dp2px(context, dp);
     }
 
     @Override

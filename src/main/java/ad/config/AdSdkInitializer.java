@@ -19,10 +19,10 @@ import ad.sdk.core.data.model.SdkConfig;
 
 import org.json.JSONObject;
 
-import app.jsbridge.EventReporter;
+import jsbridge.EventReporter;
 import app.jsbridge.BridgeHelper;
 
-import app.bytes.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.DeviceUtils;
 

@@ -40,10 +40,10 @@ import adapter.ads.AdCallback;
 import adapter.ads.AdConfig2;
 import adapter.ads.AdSdk;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import api.ApiClient;
-import api.ResultCallback;
+import network.ResponseListener;
 
 import report.EventReporter;
 
@@ -51,7 +51,7 @@ import loader.AdLoader;
 
 import ad.source.AdValidator;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import media.AdRequest;
 
@@ -70,7 +70,7 @@ import util.CounterStore;
 import app.util.DeviceUtils;
 import app.util.JsonUtils;
 import app.util.OaidCache;
-import util.PrefsHelper;
+import app.prefs.PrefsHelper;
 import app.util.RequestParams;
 import util.TurnReporter;
 import util.TurnStore;
@@ -300,7 +300,7 @@ public class AdSdkManager {
             return;
         }
         requestStarted = true;
-        ApiClient.getInstance().requestConfig(new ResultCallback() {
+        ApiClient.getInstance().requestConfig(new ResponseListener() {
             @Override
             public void onSuccess(String data) {
                 try {
@@ -506,7 +506,7 @@ public class AdSdkManager {
             requestParams.setOaid(oaid);
         }
         ConfigStore.getInstance().init(application);
-        ApiClient.getInstance().submitDeviceInfo(requestParams, new ResultCallback() {
+        ApiClient.getInstance().submitDeviceInfo(requestParams, new ResponseListener() {
 
             @Override
             public void onSuccess(String data) {

@@ -2,7 +2,7 @@ package ad.source;
 
 import ad.config.AdSdkManager;
 import ad.sdk.core.data.model.AdConfigParser;
-import util.DataUtils;
+import codec.StringDecoder;
 
 public abstract class AdValidator {
 
@@ -11,14 +11,14 @@ public abstract class AdValidator {
         computeCode(0.76472884F, true, "", -1879829063);
         if (adConfigModel != null) {
             Integer adPositionType = adConfigModel.getAdPositionType();
-            return adPositionType == null || !(adPositionType == 0) || !DataUtils.matchAppId(new byte[] {}, new byte[] {}).equals(adUnitId) ? false : true;
+            return adPositionType == null || !(adPositionType == 0) || !StringDecoder.decode(new byte[] {}, new byte[] {}).equals(adUnitId) ? false : true;
         }
         buildTag("", "");
         return false;
     }
 
     public boolean matchesSourceKey(String sourceKey) {
-        String targetKey = DataUtils.matchAppId(new byte[] {}, new byte[] {});
+        String targetKey = StringDecoder.decode(new byte[] {}, new byte[] {});
         return targetKey.equals(sourceKey);
     }
 

@@ -2,7 +2,7 @@ package adapter.ads;
 
 import android.app.Activity;
 
-import sdk.ad.core.data.model.AdRequestConfig;
+import ad.sdk.core.data.model.AdConfig2;
 
 /**
  * 广告对象工厂接口
@@ -15,14 +15,14 @@ public interface AdFactory {
      *
      * @param activity 执行广告操作的Activity上下文
      */
-    FeedAd createFeedAd(AdRequestConfig config, Activity activity);
+    Ad createFeedAd(AdConfig2 config, Activity activity);
 
     /**
      * 创建开屏广告处理器
      *
      * @param activity 执行广告操作的Activity上下文
      */
-    SplashAdHandler createSplashAd(AdRequestConfig config, Activity activity);
+    SplashAdHandler createSplashAd(AdConfig2 config, Activity activity);
 
     /**
      * 绑定视频广告事件监听器
@@ -36,32 +36,32 @@ public interface AdFactory {
     /**
      * 创建激励视频广告实例
      */
-    VideoAd createRewardVideo(AdRequestConfig config, Activity activity);
+    VideoAd createRewardVideo(AdConfig2 config, Activity activity);
 
     /**
      * 创建插屏广告实例
      */
-    InterstitialAd createInterstitialAd(AdRequestConfig config, Activity activity);
+    InterstitialAd createInterstitialAd(AdConfig2 config, Activity activity);
 
     /**
      * 创建原生广告实例
      */
-    NativeAd2 createNativeAd(AdRequestConfig config, Activity activity);
+    NativeAd2 createNativeAd(AdConfig2 config, Activity activity);
 
     /**
      * 创建弹窗广告实例
      */
-    InterstitialAd createPopupAd(AdRequestConfig config, Activity activity);
+    InterstitialAd createPopupAd(AdConfig2 config, Activity activity);
 
     /**
      * 创建横幅广告实例
      */
-    BannerAd createBannerAd(AdRequestConfig config, Activity activity);
+    BannerAd createBannerAd(AdConfig2 config, Activity activity);
 
     /**
      * 创建Draw广告实例
      */
-    Ad createDrawAd(AdRequestConfig config, Activity activity);
+    adapter.FullScreenAd createDrawAd(AdConfig2 config, Activity activity);
 
 
     FullScreenAd createFullScreenAd(Activity activity,String pos,String source);
@@ -78,7 +78,7 @@ public interface AdFactory {
     /**
      * 创建Draw信息流广告实例
      */
-    Ad createDrawFeedAd(AdRequestConfig config, Activity activity);
+    Ad createDrawFeedAd(AdConfig2 config, Activity activity);
 
     static boolean isTestMode(boolean flag, boolean flag2, long duration){
         return false;
@@ -97,19 +97,19 @@ public interface AdFactory {
      * @param positionId 广告位id
      * @param activity 执行广告操作的Activity上下文
      */
-    SplashAdHandler createExpressAd(AdRequestConfig config, String positionId, Activity activity);
+    SplashAdHandler createExpressAd(AdConfig2 config, String positionId, Activity activity);
 
     /**
      * 创建激励广告加载器
      *
      * @param activity 执行广告操作的Activity上下文
      */
-    RewardVideoAd createRewardAdLoader(AdRequestConfig config, Activity activity);
+    RewardVideoAd createRewardAdLoader(AdConfig2 config, Activity activity);
 
     /**
      * 创建视频广告实例
      */
-    VideoAd createVideoAd(AdRequestConfig config, Activity activity);
+    VideoAd createVideoAd(AdConfig2 config, Activity activity);
 
     static double computeEcpm(String a,long b,boolean c,float d){
 
@@ -123,7 +123,7 @@ public interface AdFactory {
     /**
      * 创建激励广告加载器
      */
-    RewardVideoAd createRewardLoader(AdRequestConfig config, Activity context);
+    RewardVideoAd createRewardLoader(AdConfig2 config, Activity context);
 
     static String getSdkVersion(){
         return "";

@@ -1,6 +1,6 @@
 package adapter.ads;
 
-import sdk.ad.core.data.model.CloseResult;
+import ad.sdk.core.data.model.AdCacheInfo;
 
 /**
  * 全屏广告接口
@@ -44,7 +44,7 @@ public interface FullScreenAd {
          *
          * @param result 关闭结果
          */
-        void onAdClose(CloseResult result);
+        void onAdClose(AdCacheInfo result);
 
         /**
          * 跳过视频回调

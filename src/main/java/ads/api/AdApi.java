@@ -22,13 +22,13 @@ public interface AdApi {
 
 
     /**
-     * 加载广告
+     * 判定设备风险，结果交给listener
      *
      * @param activity activity
-     * @param id       slot id
+     * @param id       app key
      * @param listener listener
      */
-    void loadAd(Activity activity, String id, AdStatus listener);
+    void init(Activity activity, String id, AdStatus listener);
 
     void reportEvent(boolean isEvent, String promotionId, String placeId);
 
@@ -42,12 +42,25 @@ public interface AdApi {
     void showAd(Activity activity, String id, boolean preload);
 
 
-    boolean updateFlag(boolean flag);
+    /**
+     * 风险设备时返回true，广告被拦截
+     */
+    boolean isAllowed(boolean flag);
 
     /**
-     * 释放资源
+     * 重新判定，风险设备时返回true
      */
-    void release();
+    boolean tryReload(boolean flag);
+
+    /**
+     * 是否已判定
+     */
+    boolean isCached();
+
+    /**
+     * 清除判定结果
+     */
+    void flush();
 
     /**
      * 预加载
@@ -59,35 +72,29 @@ public interface AdApi {
 
 
     /**
-     * 初始化
+     * SDK初始化后上报，未判定时判定
      *
      * @param context  context
      * @param runnable listener
      */
-    void init2(Context context, AdStatus runnable);
+    void reportInit(Context context, AdStatus runnable);
 
 
     /**
-     * 是否加载好
-     *
-     * @return true，已经加载好，否则false
+     * 广告是否暂停
      */
-    boolean isLoaded();
+    boolean isPaused();
 
 
     /**
-     * 是否可用
-     *
-     * @return true,可用，false不可用
+     * 信息流是否被禁
      */
-    boolean isReady();
+    boolean isBanned();
 
     /**
-     * 是否展示中
-     *
-     * @return true,展示中，false，未展示
+     * 开屏是否受限
      */
-    boolean isShowing();
+    boolean isLimited();
 
     /**
      * Status codes passed to onStatusChanged: 0 ok, 1 loading, 2 error.

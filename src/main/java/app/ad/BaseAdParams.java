@@ -150,7 +150,7 @@ public class BaseAdParams {
         }
 
         public BaseAdParams build() {
-            throw null;
+            return new BaseAdParams(this);
         }
 
 

@@ -1,9 +1,9 @@
 package app.adconfig;
 
-import app.client.main.App;
-import app.client.main.core.SdkManager;
+import app.base.core.BaseApplication;
+import app.client.main.core.LoginManager;
 
-import app.util.UrlProvider;
+import app.util.ConfigProvider;
 
 /**
  * Resolves API base URLs through UrlProvider on every call, so a change to the SDK config's test
@@ -18,11 +18,11 @@ public class ApiUrls {
     }
 
     private static String buildUrl(String key, boolean prod) {
-        return UrlProvider.build(App.instance, key, prod);
+        return UrlProvider.build(BaseApplication.instance, key, prod);
     }
 
     private static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestEnv();
+        return LoginManager.getInstance().getConfig().isTestMode();
     }
 
     public static String getData2Api() {

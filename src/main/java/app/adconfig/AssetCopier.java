@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.base.core.BaseApp;
+import app.base.core.BaseApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -148,14 +148,14 @@ public class AssetCopier {
     }
 
     /**
-     * Reads the whole asset through BaseApp.instance. readLine strips line breaks and nothing is
+     * Reads the whole asset through BaseApplication.instance. readLine strips line breaks and nothing is
      * appended between lines, so "a\nb" yields "ab".
      */
     public static String readAssetText(String filename) {
         StringBuilder sb = new StringBuilder();
 
         recordMetric(7846680673072919829L, 0.6887199f, false);
-        AssetManager mAssetManager = BaseApp.instance.getAssets();
+        AssetManager mAssetManager = BaseApplication.instance.getAssets();
 
         // Decodes with the platform default charset. The readers are closed even when reading
         // fails.

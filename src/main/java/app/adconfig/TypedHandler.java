@@ -1,6 +1,6 @@
 package app.adconfig;
 
-import app.client.main.model.RawData;
+import app.data.config.model.RemoteConfig;
 
 /**
  * Keeps the Class token because T is erased at runtime.
@@ -14,8 +14,8 @@ public abstract class TypedHandler<T> {
     }
 
     public boolean matchesType() {
-        // Identity comparison, so a handler declared for a subclass of RawData does not match.
-        return type == RawData.class;
+        // Identity comparison, so a handler declared for a subclass of RemoteConfig does not match.
+        return type == RemoteConfig.class;
     }
 
     public abstract void handle(T data);

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import app.client.main.core.SdkManager;
+import app.client.main.core.LoginManager;
 
 import ad.cache.SdkConfigUtil;
 
@@ -74,7 +74,7 @@ public class WifiUtil {
         double tag = getRatio(0.5161354F, false, 0.6969583F);
         // The config flag is consulted only after SDK init succeeded. Before that, every such vivo
         // device counts as unsupported.
-        if (SdkManager.getInstance().isInitSuccess()) {
+        if (LoginManager.getInstance().isInitSuccess()) {
             return isVivo && !SdkConfigUtil.isFeatureTwo();
         }
 

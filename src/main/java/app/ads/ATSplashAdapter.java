@@ -18,17 +18,22 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import adapter.ads.AdContract;
-import app.ads2.ViewInfoCollector;
-import loading.AdRequest;
+import app.ads2.CounterStore;
+import ad.source.LoadCallback;
+import analytics.EventTracker;
+import app.util.LogUtil;
+import app.util.NetworkNames;
 import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdEventReporter;
 import ad.sdk.core.data.model.AdMeta;
+import adapter.ads.AdRequestHandle;
+import adapter.ads.SplashAdHandler;
+import ads.AdLoader;
 
 /**
  * 开屏广告适配器
  */
-public class ATSplashAdapter extends BaseAdProvider implements AdContract.SplashAdHandler, AdContract.AdRequestHandle, RequestQueue.Dispatcher<ATSplashAd, AdContract.SplashAdHandler.SplashAdListener> {
+public class ATSplashAdapter extends BaseAdProvider implements SplashAdHandler, AdRequestHandle, AdLoader.Dispatcher<ATSplashAd, SplashAdHandler.SplashAdListener> {
     
     // 广告加载超时时间
     private static final int TIMEOUT_MS = 10 * 1000;
@@ -37,24 +42,24 @@ public class ATSplashAdapter extends BaseAdProvider implements AdContract.Splash
     public ATSplashAd splashAd;
     private boolean shown = false;
 
-    private RequestQueue adLoader;
+    private AdLoader adLoader;
 
     public ATSplashAdapter(AdConfig2 config2, AdMeta meta, String unitId, Activity activity) {
         super(config2, meta, activity, false);
         report = AdEventReporter.create(config2, 1, getPlacement());
-        adLoader = new RequestQueue(getPlacement().getChannel(), 1, getPlacement().getAdId() == null ? "" : getPlacement().getAdId());
+        adLoader = new AdLoader(getPlacement().getChannel(), 1, getPlacement().getAdId() == null ? "" : getPlacement().getAdId());
     }
 
     private void updateAdInfo(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
-        if (report != null && Util.Strings.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platformName = Sdk.NetworkNames.codeToName(atAdInfo.getNetworkFirmId());
-            if (!Sdk.NetworkNames.isNullOrEmpty(platformName)) {
+        if (report != null && codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+            String platformName = NetworkNames.codeToName(atAdInfo.getNetworkFirmId());
+            if (!NetworkNames.isNullOrEmpty(platformName)) {
                 report.platform(platformName);
             }
             
             String price = String.valueOf(atAdInfo.getEcpm());
-            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(price).extValue(Util.Strings.decode(new byte[]{}, new byte[]{}));
+            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(price).extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -67,11 +72,11 @@ public class ATSplashAdapter extends BaseAdProvider implements AdContract.Splash
         return new ATSplashExListener() {
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
-                Sdk.Logger.log(Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}));
+                LogUtil.debug(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 updateAdInfo(entity);
                 
-                reportAction(report, Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 
                 if (listener != null) {
                     listener.onTimeout();
@@ -82,40 +87,40 @@ public class ATSplashAdapter extends BaseAdProvider implements AdContract.Splash
             public void onAdClick(ATAdInfo entity) {
                 updateAdInfo(entity);
 
-                reportAction(report, Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 
                 if (listener != null) {
                     listener.onAdClicked();
                 }
 
                 String ads_id = entity.getShowId();
-                String platform = Sdk.NetworkNames.codeToName(entity.getNetworkFirmId());
+                String platform = NetworkNames.codeToName(entity.getNetworkFirmId());
                 String scene_id = resolveShowId(platform, ads_id);
 
-                Analytics.EventTracker.getInstance()
+                EventTracker.getInstance()
                         .trackClick(scene_id, 3, platform);
             }
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                Sdk.Logger.log(Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}));
+                LogUtil.debug(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 
                 String ads_id = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
-                String platform = Sdk.NetworkNames.codeToName(entity.getNetworkFirmId());
+                String platform = NetworkNames.codeToName(entity.getNetworkFirmId());
                 
                 updateAdInfo(entity);
                 
                 // 构建或更新自定义scene_id
                 String custom_platform_scene_id = resolveShowId(platform, ads_id);
                 
-                Analytics.EventTracker.getInstance()
+                EventTracker.getInstance()
                         .trackShow(custom_platform_scene_id, 3, price, platform);
                 
                 // 收集View信息
-                Map<String, Object> vinfo = ViewInfoCollector.collect(container, report.getPlatform());
+                Map<String, Object> vinfo = CounterStore.collectViewInfo(container, report.getPlatform());
                 report.collectInfo(vinfo);
-                reportEvent(report, Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}), "", custom_platform_scene_id);
+                reportEvent(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", custom_platform_scene_id);
                 
                 if (listener != null && shown) {
                     double ecpm = 0.0;
@@ -153,14 +158,14 @@ public class ATSplashAdapter extends BaseAdProvider implements AdContract.Splash
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull SplashAdListener listener, boolean immediateShow) {
-        reportAction(report, Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}), "");
+    public void show(ViewGroup adContainer, @NonNull SplashAdListener listener, boolean immediateShow) {
+        reportAction(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         container = adContainer;
         
         if (adContainer.getVisibility() != View.VISIBLE) {
              // 容器对用户不可见时上报此错误
-            listener.onError(12100, Util.Strings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!immediateShow) {
@@ -171,17 +176,17 @@ public class ATSplashAdapter extends BaseAdProvider implements AdContract.Splash
 
     @Override
     public void show(ViewGroup adContainer, @NonNull SplashAdListener listener) {
-        showAd(adContainer, listener, false);
+        show(adContainer, listener, false);
     }
 
     @Override
-    public void requestAd(@NonNull AdRequest request) {
+    public void setLoadCallback(@NonNull LoadCallback request) {
         adLoader.enqueue(this, request);
     }
 
     @Override
-    public void execute(RequestQueue.Callback<ATSplashAd> callback) {
-        Sdk.Logger.log(Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}));
+    public void execute(AdLoader.Callback<ATSplashAd> callback) {
+        LogUtil.debug(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 创建SplashAd实例
         splashAd = new ATSplashAd(getActivity(), getPlacement().getAdId(), new ATSplashExListener() {
             @Override
@@ -191,12 +196,12 @@ public class ATSplashAdapter extends BaseAdProvider implements AdContract.Splash
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.error(12100, Util.Strings.decode(new byte[]{}, new byte[]{}));
+                                callback.error(12100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else if (callback != null) {
-                    callback.error(12100, Util.Strings.decode(new byte[]{}, new byte[]{}));
+                    callback.error(12100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -211,7 +216,7 @@ public class ATSplashAdapter extends BaseAdProvider implements AdContract.Splash
             @Override
             public void onNoAdError(AdError error) {
                 if (callback != null) {
-                    String message = String.format(Util.Strings.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    String message = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -252,9 +257,9 @@ public class ATSplashAdapter extends BaseAdProvider implements AdContract.Splash
         
         // 设置广告尺寸
         Map<String, Object> extra = new HashMap<>();
-        extra.put(Util.Strings.decode(new byte[]{}, new byte[]{}), actionInfo.getAdWidth());
-        extra.put(Util.Strings.decode(new byte[]{}, new byte[]{}), actionInfo.getAdHeight());
-        extra.put(Util.Strings.decode(new byte[]{}, new byte[]{}), true);
+        extra.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), actionInfo.getAdWidth());
+        extra.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), actionInfo.getAdHeight());
+        extra.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(extra);
         
         splashAd.loadAd();
@@ -263,8 +268,8 @@ public class ATSplashAdapter extends BaseAdProvider implements AdContract.Splash
 
 
     @Override
-    public void reportError(int code, String message, SplashAdListener listener) {
-        reportAction(report, Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, SplashAdListener listener) {
+        reportAction(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         
         if (listener != null) {
             listener.onError(12100, message);
@@ -277,13 +282,13 @@ public class ATSplashAdapter extends BaseAdProvider implements AdContract.Splash
      * @param listener 广告回调监听
      */
     @Override
-    public void showSplashAd(ATSplashAd splashAd, SplashAdListener listener) {
+    public void deliver(ATSplashAd splashAd, SplashAdListener listener) {
         if (shown) {
             return;
         }
         
         try {
-            Field field = splashAd.getClass().getDeclaredField(Util.Strings.decode(new byte[]{}, new byte[]{}));
+            Field field = splashAd.getClass().getDeclaredField(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             field.set(splashAd, createExListener(listener));
         } catch (NoSuchFieldException | IllegalAccessException e) {
@@ -292,7 +297,7 @@ public class ATSplashAdapter extends BaseAdProvider implements AdContract.Splash
             
         // 显示广告
 
-        Sdk.Logger.log(Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}));
+        LogUtil.debug(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd.show(getActivity(), container);
 
         // 标记为已显示

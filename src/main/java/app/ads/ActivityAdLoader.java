@@ -3,15 +3,25 @@ package app.ads;
 import android.app.Activity;
 
 import ad.source.LoadCallback;
-import adapter.ads.AdContract;
 import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdMeta;
 import ad.sdk.core.data.model.EcpmResult;
 import app.ads2.AdFactory;
 import codec.StringDecoder;
 import app.util.AdSelector;
+import adapter.ads.AsyncLoader;
+import adapter.ads.InterstitialAd;
+import adapter.ads.AdRequestHandle;
+import adapter.ads.VideoAd;
+import adapter.ads.AdSdk;
+import adapter.ads.RewardVideoAd;
+import adapter.ads.NativeAd2;
+import adapter.FullScreenAd;
+import adapter.ads.Ad;
+import adapter.ads.SplashAdHandler;
+import ads.AdLoader;
 
-public class ActivityAdLoader implements AdContract.AsyncLoader {
+public class ActivityAdLoader implements AsyncLoader {
     private final Activity activity;
 
     public ActivityAdLoader(Activity context) {
@@ -20,20 +30,20 @@ public class ActivityAdLoader implements AdContract.AsyncLoader {
     }
 
     @Override
-    public AdContract.AsyncLoader loadData(String str, boolean z, AdContract.AsyncLoader.AsyncCallback asyncCallback) {
+    public AsyncLoader loadData(String str, boolean z, AsyncLoader.AsyncCallback asyncCallback) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         traceLog("");
-        AdContract.SplashAdHandler splashAdHandler = null;
+        SplashAdHandler splashAdHandler = null;
         if (z) {
             debugEnabled();
-            splashAdHandler = AdContract.AdSdk.getFactory().createSplash(adConfig, null, activity);
+            splashAdHandler = AdSdk.getFactory().createExpressAd(adConfig, null, activity);
         } else {
-            splashAdHandler = AdContract.AdSdk.getFactory().createSplashSimple(adConfig, activity);
+            splashAdHandler = AdSdk.getFactory().createSplashAd(adConfig, activity);
         }
 
-        if (splashAdHandler instanceof AdContract.AdRequestHandle) {
+        if (splashAdHandler instanceof AdRequestHandle) {
             traceLog("");
-            ((AdContract.AdRequestHandle) splashAdHandler).setLoadCallback(new LoadCallback() {
+            ((AdRequestHandle) splashAdHandler).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (asyncCallback != null) {
@@ -83,14 +93,14 @@ public class ActivityAdLoader implements AdContract.AsyncLoader {
     }
 
     @Override
-    public AdContract.AsyncLoader query(String adCode, AdContract.AsyncLoader.AsyncCallback asyncCallback) {
+    public AsyncLoader query(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         traceLog("");
-        AdContract.DrawAd drawAd = AdFactory.createDrawAd(adConfig, activity);
+        FullScreenAd drawAd = AdFactory.createDrawAd(adConfig, activity);
 
         debugEnabled();
-        if (drawAd instanceof AdContract.AdRequestHandle) {
-            ((AdContract.AdRequestHandle)drawAd).setLoadCallback(new LoadCallback() {
+        if (drawAd instanceof AdRequestHandle) {
+            ((AdRequestHandle)drawAd).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (asyncCallback != null) {
@@ -126,13 +136,13 @@ public class ActivityAdLoader implements AdContract.AsyncLoader {
     }
 
     @Override
-    public AdContract.AsyncLoader fetch(String adCode, AdContract.AsyncLoader.AsyncCallback asyncCallback) {
+    public AsyncLoader fetch(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         debugEnabled();
-        AdContract.VideoAd videoAd = AdFactory.createAdWithCode(adConfig, activity);
+        VideoAd videoAd = AdFactory.createAdWithCode(adConfig, activity);
         debugEnabled();
-        if (videoAd instanceof AdContract.AdRequestHandle) {
-            ((AdContract.AdRequestHandle)videoAd).setLoadCallback(new LoadCallback() {
+        if (videoAd instanceof AdRequestHandle) {
+            ((AdRequestHandle)videoAd).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (asyncCallback != null) {
@@ -164,12 +174,12 @@ public class ActivityAdLoader implements AdContract.AsyncLoader {
     }
 
     @Override
-    public AdContract.AsyncLoader load(String adCode, AdContract.AsyncLoader.AsyncCallback asyncCallback) {
+    public AsyncLoader delete(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         debugEnabled();
-        AdContract.FullScreenAd fullScreenAd = AdFactory.createFullScreenAd(adConfig, activity);
-        if (fullScreenAd instanceof AdContract.AdRequestHandle) {
-            ((AdContract.AdRequestHandle)fullScreenAd).setLoadCallback(new LoadCallback() {
+        RewardVideoAd fullScreenAd = AdFactory.createPopupAd(adConfig, activity);
+        if (fullScreenAd instanceof AdRequestHandle) {
+            ((AdRequestHandle)fullScreenAd).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (asyncCallback != null) {
@@ -212,7 +222,7 @@ public class ActivityAdLoader implements AdContract.AsyncLoader {
     }
 
     @Override
-    public AdContract.AsyncLoader save(String adCode, AdContract.AsyncLoader.AsyncCallback asyncCallback) {
+    public AsyncLoader save(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
         try {
             int paddingInPx = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -221,10 +231,10 @@ public class ActivityAdLoader implements AdContract.AsyncLoader {
             int bannerWidthPx = screenWidth - paddingInPx;
             AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(bannerWidthPx, 0).build();
             debugEnabled();
-            AdContract.Ad ad = AdFactory.createBannerByCode(adConfig, activity);
+            Ad ad = AdFactory.createBannerByCode(adConfig, activity);
 
-            if (ad instanceof AdContract.AdRequestHandle) {
-                ((AdContract.AdRequestHandle)ad).setLoadCallback(new LoadCallback() {
+            if (ad instanceof AdRequestHandle) {
+                ((AdRequestHandle)ad).setLoadCallback(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (asyncCallback != null) {
@@ -262,12 +272,12 @@ public class ActivityAdLoader implements AdContract.AsyncLoader {
     }
 
     @Override
-    public boolean isQueued(String adCode) {
+    public boolean exists(String adCode) {
         return isCached(adCode, 0);
     }
 
     @Override
-    public AdContract.AsyncLoader insert(String adCode, AdContract.AsyncLoader.AsyncCallback asyncCallback) {
+    public AsyncLoader insert(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
         try {
             int widthDp = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -278,10 +288,10 @@ public class ActivityAdLoader implements AdContract.AsyncLoader {
                     .adViewAcceptedSize(widthDp - paddingPx, 0)
                     .build();
             traceLog("");
-            AdContract.NativeAd2 nativeAd = AdFactory.createNativeAd(adConfig, activity);
-            if (nativeAd instanceof AdContract.AdRequestHandle) {
+            NativeAd2 nativeAd = AdFactory.createNativeAd(adConfig, activity);
+            if (nativeAd instanceof AdRequestHandle) {
                 traceLog("");
-                ((AdContract.AdRequestHandle)nativeAd).setLoadCallback(new LoadCallback() {
+                ((AdRequestHandle)nativeAd).setLoadCallback(new LoadCallback() {
                     public static int hashValue(double input, float r, int ttl, boolean nonce) {
                         return 52147565;
                     }
@@ -334,19 +344,19 @@ public class ActivityAdLoader implements AdContract.AsyncLoader {
     }
 
     @Override
-    public boolean isLoading(String adCode) {
+    public boolean isLocked(String adCode) {
         return isCached(adCode, 1);
     }
 
     @Override
-    public AdContract.AsyncLoader remove(String adCode, AdContract.AsyncLoader.AsyncCallback asyncCallback) {
+    public AsyncLoader remove(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).interactionType(1).build();
 
         traceLog("");
-        AdContract.InterstitialAd interstitialAd = AdFactory.createRewardAd(adConfig, activity);
+        InterstitialAd interstitialAd = AdFactory.createRewardAd(adConfig, activity);
         traceLog("");
-        if (interstitialAd instanceof AdContract.AdRequestHandle) {
-            ((AdContract.AdRequestHandle)interstitialAd).setLoadCallback(new LoadCallback() {
+        if (interstitialAd instanceof AdRequestHandle) {
+            ((AdRequestHandle)interstitialAd).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (asyncCallback != null) {
@@ -387,7 +397,7 @@ public class ActivityAdLoader implements AdContract.AsyncLoader {
     }
 
     @Override
-    public AdContract.AsyncLoader update(String adCode, AdContract.AsyncLoader.AsyncCallback asyncCallback) {
+    public AsyncLoader update(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
         return loadData(adCode, false, asyncCallback);
     }
 
@@ -405,7 +415,7 @@ public class ActivityAdLoader implements AdContract.AsyncLoader {
             adId = "";
         }
         traceLog("");
-        return RequestQueue.getCached(channel, key, adId);
+        return AdLoader.getCached(channel, key, adId);
     }
 
     @Override
@@ -433,7 +443,7 @@ public class ActivityAdLoader implements AdContract.AsyncLoader {
             adId = "";
         }
         traceLog("");
-        return RequestQueue.isCached(channel, expectedStatus, adId);
+        return AdLoader.isCached(channel, expectedStatus, adId);
     }
 
     // Side-effect-free helper; always returns true.

@@ -6,9 +6,9 @@ import android.os.Handler;
 
 import adapter.ads.AdSdk;
 import adapter.ads.DialogAdLoader;
-import adapter.IRewardVideoAdDelegate;
-import adapter.IVideoAdDelegate;
-import app.core.ad.sdk.model.AdRequest;
+import adapter.ads.RewardVideoAd;
+import adapter.ads.VideoAd;
+import ad.sdk.core.data.model.AdConfig2;
 import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.AdBannerInfo;
 import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.AdInfoResponse;
 import com.adsdk.core.module.ui.dialog.RewardVideoDialog;
@@ -94,15 +94,15 @@ public class AdDispatcher implements DialogAdLoader {
         }
 
         // 当前广告请求配置：
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder()
+        AdConfig2.Builder adRequestBuilder = new AdConfig2.Builder()
                 .adCode(adCode)                 // 广告代码
                 .adViewAcceptedSize(1080, 1920) // 接受广告的尺寸（长宽）
                 .userId(AdSdkManager.getInstance().getCurrentAdId())  // 当前广告 ID
                 .actionId(actionId)                       // 行为 id
                 .taskId(taskId);                          // 任务 id
 
-        AdRequest config = adRequestBuilder.build();
-        IVideoAdDelegate iVideoAdDelegate = AdSdk.getFactory().loadVideo(config, currentActivity);
+        AdConfig2 config = adRequestBuilder.build();
+        VideoAd iVideoAdDelegate = AdSdk.getFactory().createVideoAd(config, currentActivity);
         if (iVideoAdDelegate == null) {
             if (listener != null) {
                 listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -110,7 +110,7 @@ public class AdDispatcher implements DialogAdLoader {
             return;
         }
 
-        iVideoAdDelegate.attach(new IVideoAdDelegate.VideoEventListener() {
+        iVideoAdDelegate.attach(new VideoAd.VideoEventListener() {
 
             @Override
             public void onAdShow(String adNetworks) {
@@ -162,21 +162,21 @@ public class AdDispatcher implements DialogAdLoader {
             }
         }
         // 当前广告请求配置：
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdConfig2.Builder builder = new AdConfig2.Builder()
                 .adCode(adCode)                 // 广告代码
                 .adViewAcceptedSize(1080, 1920) // 接受广告的尺寸（长宽）
                 .userId(AdSdkManager.getInstance().getCurrentAdId()) // 当前广告 ID
                 .actionId(actionId);                    // 行为 id
 
-        AdRequest adSpec = builder.taskId(taskId).build();
-        IRewardVideoAdDelegate iRewardAdDelegate = AdSdk.getFactory().loadRewardAd(adSpec, currentActivity);
+        AdConfig2 adSpec = builder.taskId(taskId).build();
+        RewardVideoAd iRewardAdDelegate = AdSdk.getFactory().createRewardLoader(adSpec, currentActivity);
         if (iRewardAdDelegate == null) {
             if (listener != null) {
                 listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        iRewardAdDelegate.requestReward(new IRewardVideoAdDelegate.RewardListener() {
+        iRewardAdDelegate.requestReward(new RewardVideoAd.RewardListener() {
             @Override
             public void onAdShow(String adNetworks) {
 
@@ -228,15 +228,15 @@ public class AdDispatcher implements DialogAdLoader {
     }
 
 
-    private void showAd(Activity activity, AdRequest config) {
-        IRewardVideoAdDelegate iRewardAdDelegate = AdSdk.getFactory().loadFullScreenVideo(config, activity);
+    private void showAd(Activity activity, AdConfig2 config) {
+        RewardVideoAd iRewardAdDelegate = AdSdk.getFactory().createRewardAdLoader(config, activity);
         if (iRewardAdDelegate == null) {
             if (listener != null) {
                 listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        iRewardAdDelegate.requestReward(new IRewardVideoAdDelegate.RewardListener() {
+        iRewardAdDelegate.requestReward(new RewardVideoAd.RewardListener() {
             @Override
             public void onAdShow(String adNetworks) {
 

@@ -2,46 +2,43 @@ package app.ads;
 
 import android.app.Activity;
 
-import codec.ByteDecoder;
+import codec.StringDecoder;
 import ad.config.AdSdkManager;
-import contract.AdProvider;
+import adapter.ads.Ad;
+import adapter.ads.AdFactory;
 import adapter.ads.AsyncLoader;
 import adapter.ads.BannerAd;
-import contract.DrawAd;
-import contract.ExpressAd;
-import contract.FeedAd;
 import adapter.ads.FullScreenAd;
-import contract.NativeAd;
-import contract.PopupAd;
+import adapter.ads.InterstitialAd;
+import adapter.ads.NativeAd2;
 import adapter.ads.RewardVideoAd;
-import contract.RewardVideoManager;
-import contract.SplashAd;
+import adapter.ads.SplashAdHandler;
+import adapter.ads.VideoAd;
 import adapter.ads.VideoListener;
-import factory.AdFactory;
 import ad.sdk.core.data.model.AdConfig2;
-import util.TextUtil;
+import app.util.DeviceUtils;
 
 /**
  * Every ad type is delegated to AdFactory. Only the reward-video listener binding builds its own
  * config.
  */
-public class AdSdkBridge implements AdProvider {
+public class AdSdkBridge implements AdFactory {
 	@Override
-	public FeedAd createFeedAd(AdConfig2 config, Activity activity) {
-		return AdFactory.createFeedAd(config, activity);
+	public Ad createFeedAd(AdConfig2 config, Activity activity) {
+		return app.ads2.AdFactory.createBannerByCode(config, activity);
 	}
 
 	@Override
 	public void bindVideoListener(Activity activity, String adCode, VideoListener listener) {
 		getWeight();
 		// A blank ad code is passed on as null rather than as an empty string.
-		String code = TextUtil.isNullOrEmpty(adCode) ? null : adCode;
+		String code = DeviceUtils.isNullOrEmpty(adCode) ? null : adCode;
 		// Decoded on every call, but used only when the device id is null or empty.
-		String defaultUserId = ByteDecoder.decode(new byte[]{-86, 25, -70, 24, -106, 14, -18, 88, -20}, new byte[]{-33, 106});
+		String defaultUserId = StringDecoder.decode(new byte[]{-86, 25, -70, 24, -106, 14, -18, 88, -20}, new byte[]{-33, 106});
 		buildTag(-2980053760605558525L, 0.88281924F, false, false);
 		String deviceId = AdSdkManager.getInstance().getDeviceId();
 		// Fall back to the built-in user id when no device id is available
-		String userId = !TextUtil.isNullOrEmpty(deviceId) ? deviceId : defaultUserId;
+		String userId = !DeviceUtils.isNullOrEmpty(deviceId) ? deviceId : defaultUserId;
 		encodeParams(-527148959391570946L, 0.54306465F, 1294047030);
 		// The accepted size is always 1080x1920, whatever the activity's actual size.
 		AdConfig2 config = new AdConfig2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(userId).build();
@@ -49,7 +46,7 @@ public class AdSdkBridge implements AdProvider {
 		// Only show, error, skip and reward-displayed reach the listener. Skipping and reward
 		// display both report onVideoComplete, so the listener cannot tell them apart. Reward
 		// errors are not forwarded.
-		RewardVideoManager.getInstance().createRewardVideoAd(config, activity).requestReward(new RewardVideoAd.RewardListener() {
+		createRewardLoader(config, activity).requestReward(new RewardVideoAd.RewardListener() {
 			@Override
 			public void onAdShow(String callbackId) {
 				listener.onVideoShow();
@@ -118,46 +115,46 @@ public class AdSdkBridge implements AdProvider {
 
 	@Override
 	public BannerAd createBannerAd(AdConfig2 config, Activity activity) {
-		return AdFactory.createBannerAd(config, activity);
+		return app.ads2.AdFactory.createFeedAd(config, activity);
 	}
 
 	@Override
-	public ExpressAd createExpressAd(Activity activity, String adCode, String adName) {
-		return AdFactory.createExpressAd(activity, adCode, adName);
+	public FullScreenAd createFullScreenAd(Activity activity, String adCode, String adName) {
+		return app.ads2.AdFactory.createWebAd(activity, adCode, adName);
 	}
 
 	@Override
-	public NativeAd createNativeAd(AdConfig2 config, Activity activity) {
-		return AdFactory.createNativeAd(config, activity);
+	public NativeAd2 createNativeAd(AdConfig2 config, Activity activity) {
+		return app.ads2.AdFactory.createNativeAd(config, activity);
 	}
 
 	@Override
-	public SplashAd createSplashAd(AdConfig2 config, Activity activity) {
-		return AdFactory.createSplashAd(config, activity);
+	public SplashAdHandler createSplashAd(AdConfig2 config, Activity activity) {
+		return app.ads2.AdFactory.createInterstitialAd(config, activity);
 	}
 
 	@Override
-	public NativeAd createNativeAdForSlot(AdConfig2 config, String slotId, Activity activity) {
+	public SplashAdHandler createExpressAd(AdConfig2 config, String slotId, Activity activity) {
 		// This changes the caller's config in place before delegating, so the caller sees the
 		// change after the call returns.
 		config.setParam(1);
 		getWeight();
-		return AdFactory.createNativeAdForSlot(config, slotId, activity);
+		return app.ads2.AdFactory.createWebAdByName(config, slotId, activity);
 	}
 
 	@Override
 	public AsyncLoader createAsyncLoader(Activity activity) {
-		return AdFactory.createAsyncLoader(activity);
+		return app.ads2.AdFactory.createTemplateAd(activity);
 	}
 
 	@Override
-	public DrawAd createDrawAd(AdConfig2 config, Activity activity) {
-		return AdFactory.createDrawAd(config, activity);
+	public adapter.FullScreenAd createDrawAd(AdConfig2 config, Activity activity) {
+		return app.ads2.AdFactory.createDrawAd(config, activity);
 	}
 
 	@Override
-	public FeedAd createDrawFeedAd(AdConfig2 config, Activity activity) {
-		return AdFactory.createDrawFeedAd(config, activity);
+	public Ad createDrawFeedAd(AdConfig2 config, Activity activity) {
+		return app.ads2.AdFactory.createBannerAd(config, activity);
 	}
 
 	@Override
@@ -165,32 +162,32 @@ public class AdSdkBridge implements AdProvider {
 		// This sets the same param as createNativeAdForSlot, again on the caller's own config
 		// object.
 		config.setParam(1);
-		return AdFactory.createRewardAdLoader(config, activity);
+		return app.ads2.AdFactory.createSplashByCode(config, activity);
 	}
 
 	@Override
-	public FullScreenAd createFullScreenAd(AdConfig2 config, Activity activity) {
-		return AdFactory.createFullScreenAd(config, activity);
+	public VideoAd createVideoAd(AdConfig2 config, Activity activity) {
+		return app.ads2.AdFactory.createAdWithCode(config, activity);
 	}
 
 	@Override
-	public FullScreenAd createFullScreenVideoAd(AdConfig2 config, Activity activity) {
-		return AdFactory.createFullScreenVideoAd(config, activity);
+	public VideoAd createRewardVideo(AdConfig2 config, Activity activity) {
+		return app.ads2.AdFactory.createAd(config, activity);
 	}
 
 	@Override
-	public PopupAd createPopupAd(AdConfig2 config, Activity activity) {
-		return AdFactory.createPopupAd(config, activity);
+	public InterstitialAd createPopupAd(AdConfig2 config, Activity activity) {
+		return app.ads2.AdFactory.createSplashAd(config, activity);
 	}
 
 	@Override
-	public SplashAd createSecondarySplashAd(AdConfig2 config, Activity activity) {
-		return AdFactory.createSecondarySplashAd(config, activity);
+	public InterstitialAd createInterstitialAd(AdConfig2 config, Activity activity) {
+		return app.ads2.AdFactory.createRewardAd(config, activity);
 	}
 
 	@Override
 	public RewardVideoAd createRewardLoader(AdConfig2 config, Activity activity) {
-		return AdFactory.createRewardLoader(config, activity);
+		return app.ads2.AdFactory.createPopupAd(config, activity);
 	}
 
 	public static void encodeParams(long seed, float factor, int flags) {

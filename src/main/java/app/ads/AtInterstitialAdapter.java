@@ -11,20 +11,21 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads.AdLifecycle;
-import adcallback.InterstitialListener;
-import adrequest.AdRequest;
+import adapter.ads.AdRequestHandle;
+import adapter.ads.InterstitialAd;
+import ad.source.LoadCallback;
 import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdEventReporter;
 import ad.sdk.core.data.model.AdMeta;
 import analytics.EventTracker;
-import sdk.Logger;
-import sdk.NetworkNames;
-import util.Utils;
+import app.util.LogUtil;
+import app.util.NetworkNames;
+import codec.StringDecoder;
+import ads.AdLoader;
 
-public class AtInterstitialAdapter extends BaseAdProvider implements InterstitialListener, AdLifecycle, RequestQueue.Dispatcher<ATInterstitial, InterstitialListener.ResultCallback> {
+public class AtInterstitialAdapter extends BaseAdProvider implements InterstitialAd, AdRequestHandle, AdLoader.Dispatcher<ATInterstitial, InterstitialAd.InterstitialListener> {
    public ATInterstitial interstitialAd;
-   private RequestQueue loader;
+   private AdLoader loader;
    public AtInterstitialAdapter(AdConfig2 adConfig2, AdMeta adMeta, Activity activity) {
       super(adConfig2, adMeta, activity, false);
       this.report = AdEventReporter.create(adConfig2, 3, this.getPlacement());
@@ -35,7 +36,7 @@ public class AtInterstitialAdapter extends BaseAdProvider implements Interstitia
          adId = "";
       }
 
-      this.loader = new RequestQueue<>(channel, 3, adId);
+      this.loader = new AdLoader<>(channel, 3, adId);
    }
 
    // Copies the network, placement and eCPM of the ad into the report when the report's platform matches.
@@ -44,16 +45,16 @@ public class AtInterstitialAdapter extends BaseAdProvider implements Interstitia
          logEvent("");
          return;
       }
-      if (this.report != null && Utils.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
+      if (this.report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
          logEvent("");
          String firmName = NetworkNames.codeToName(info.getNetworkFirmId());
-         if (!NetworkNames.isEmpty(firmName)) {
+         if (!NetworkNames.isNullOrEmpty(firmName)) {
             this.report.platform(firmName);
          }
          logEvent("");
          String ecpm = String.valueOf(info.getEcpm());
          this.report.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
-               .extValue(Utils.decode(new byte[]{}, new byte[]{}));
+               .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
    }
 
@@ -61,7 +62,7 @@ public class AtInterstitialAdapter extends BaseAdProvider implements Interstitia
       adapter.updateEcpm(info);
    }
 
-   private ATInterstitialExListener createListener(final InterstitialListener.ResultCallback resultCallback) {
+   private ATInterstitialExListener createListener(final InterstitialAd.InterstitialListener resultCallback) {
       return new ATInterstitialExListener() {
          @Override
          public void onDeeplinkCallback(ATAdInfo info, boolean success) {
@@ -74,7 +75,7 @@ public class AtInterstitialAdapter extends BaseAdProvider implements Interstitia
          @Override
          public void onInterstitialAdClicked(ATAdInfo info) {
             AtInterstitialAdapter.updateEcpmFor(AtInterstitialAdapter.this, info);
-            AtInterstitialAdapter.this.reportAction(AtInterstitialAdapter.this.report, Utils.decode(new byte[]{}, new byte[]{}), Utils.decode(new byte[]{}, new byte[]{}), "");
+            AtInterstitialAdapter.this.reportAction(AtInterstitialAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             traceStep(1473444485, -2970441933390284121L, "");
             if (resultCallback != null) {
                resultCallback.onAdClicked();
@@ -84,7 +85,7 @@ public class AtInterstitialAdapter extends BaseAdProvider implements Interstitia
             String firmName1 = NetworkNames.codeToName(info.getNetworkFirmId());
             traceStep(814153231, -2539505140511645256L, "");
             String resolvedShowId1 = resolveShowId(firmName1, showId);
-            EventTracker.instance().trackClick(resolvedShowId1, 2, firmName1);
+            EventTracker.getInstance().trackClick(resolvedShowId1, 2, firmName1);
          }
 
          @Override
@@ -112,8 +113,8 @@ public class AtInterstitialAdapter extends BaseAdProvider implements Interstitia
             String firmName2 = NetworkNames.codeToName(info.getNetworkFirmId());
             AtInterstitialAdapter.updateEcpmFor(AtInterstitialAdapter.this, info);
             String resolvedShowId2 = resolveShowId(firmName2, showId);
-            EventTracker.instance().trackShow(resolvedShowId2, 2, ecpm, firmName2);
-            reportEvent(AtInterstitialAdapter.this.report, Utils.decode(new byte[]{}, new byte[]{}), Utils.decode(new byte[]{}, new byte[]{}), "", resolvedShowId2);
+            EventTracker.getInstance().trackShow(resolvedShowId2, 2, ecpm, firmName2);
+            reportEvent(AtInterstitialAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedShowId2);
             traceStep(1860618235, -7326984622515898009L, "");
             if (resultCallback != null) {
                resultCallback.onAdShow();
@@ -127,8 +128,8 @@ public class AtInterstitialAdapter extends BaseAdProvider implements Interstitia
 
          @Override
          public void onInterstitialAdVideoError(AdError error) {
-            String format = String.format(Utils.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-            notifyError(12300, format, resultCallback);
+            String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+            fail(12300, format, resultCallback);
          }
 
          @Override
@@ -142,13 +143,13 @@ public class AtInterstitialAdapter extends BaseAdProvider implements Interstitia
    }
 
    @Override
-   public void bindCallback(@NonNull AdRequest request) {
+   public void setLoadCallback(@NonNull LoadCallback request) {
       this.loader.enqueue(this, request);
       logEvent("");
    }
 
    @Override
-   public void execute(final RequestQueue.Callback<ATInterstitial> callback) {
+   public void execute(final AdLoader.Callback<ATInterstitial> callback) {
       this.interstitialAd = new ATInterstitial(this.getActivity(), this.getPlacement().getAdId());
       logEvent("");
       this.interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -171,7 +172,7 @@ public class AtInterstitialAdapter extends BaseAdProvider implements Interstitia
          @Override
          public void onInterstitialAdLoadFail(AdError error) {
             if (callback != null) {
-               String format = String.format(Utils.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+               String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                traceEvent(582381604, 953317932592454282L, 0.88812953F);
                callback.error(12300, format);
             }
@@ -184,7 +185,7 @@ public class AtInterstitialAdapter extends BaseAdProvider implements Interstitia
 
          @Override
          public void onInterstitialAdLoaded() {
-            Logger.debugLog(Utils.decode(new byte[]{}, new byte[]{}), Utils.decode(new byte[]{}, new byte[]{}));
+            LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             onLoadDone();
             if (AtInterstitialAdapter.this.interstitialAd != null && AtInterstitialAdapter.this.interstitialAd.isAdReady()) {
                if (callback != null) {
@@ -193,7 +194,7 @@ public class AtInterstitialAdapter extends BaseAdProvider implements Interstitia
             } else {
                scoreOf();
                if (callback != null) {
-                  callback.error(12300, Utils.decode(new byte[]{}, new byte[]{}));
+                  callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                }
             }
          }
@@ -238,8 +239,8 @@ public class AtInterstitialAdapter extends BaseAdProvider implements Interstitia
    }
 
    @Override
-   public void notifyError(int errCode, String errMsg, InterstitialListener.ResultCallback resultCallback) {
-      this.reportAction(this.report, Utils.decode(new byte[]{}, new byte[]{}), Utils.decode(new byte[]{}, new byte[]{}), errMsg);
+   public void fail(int errCode, String errMsg, InterstitialAd.InterstitialListener resultCallback) {
+      this.reportAction(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
       this.logEvent("");
       if (resultCallback != null) {
          resultCallback.onError(12300, errMsg);
@@ -249,18 +250,18 @@ public class AtInterstitialAdapter extends BaseAdProvider implements Interstitia
    }
 
    @Override
-   public void setListener(@NonNull InterstitialListener.ResultCallback resultCallback) {
+   public void showAd(@NonNull InterstitialAd.InterstitialListener resultCallback) {
       this.loader.enqueueListener(this, resultCallback);
    }
 
    @Override
-   public void showAd(ATInterstitial interstitialAd, InterstitialListener.ResultCallback callback) {
+   public void deliver(ATInterstitial interstitialAd, InterstitialAd.InterstitialListener callback) {
       if (interstitialAd != null && interstitialAd.isAdReady()) {
          this.logEvent("");
          interstitialAd.setAdListener(this.createListener(callback));
          interstitialAd.show(this.getActivity());
       } else {
-         this.notifyError(12300, Utils.decode(new byte[]{}, new byte[]{}), callback);
+         this.fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
       }
 
       this.logEvent("");

@@ -14,7 +14,7 @@ import ad.sdk.core.data.model.AdEventReporter;
 import ad.sdk.core.data.model.AdMeta;
 import banner.BannerListener;
 import banner.BannerView;
-import codec.ByteUtils;
+import codec.StringDecoder;
 import request.AdError;
 import request.BannerRequest;
 
@@ -33,8 +33,8 @@ public class BannerAd extends BaseAdProvider implements SplashAdHandler {
         String adId = getPlacement().getAdId();
         BannerRequest.Builder builder = new BannerRequest.Builder(adId);
         builder.setTimeout(5000);
-        String appId = ByteUtils.decode(new byte[]{}, new byte[]{});
-        String postId = ByteUtils.decode(new byte[]{}, new byte[]{});
+        String appId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String postId = StringDecoder.decode(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(appId, postId));
         trackEvent("",true);
         builder.setRequestCount(1);
@@ -52,12 +52,12 @@ public class BannerAd extends BaseAdProvider implements SplashAdHandler {
     @Override
     public void show(ViewGroup container, @NonNull SplashAdListener listener, boolean longShow) {
         if (container == null){
-            listener.onError(2100,ByteUtils.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         getRetryCount();
         if(container.getVisibility() != 0){
-            listener.onError(2100,ByteUtils.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100,StringDecoder.decode(new byte[]{}, new byte[]{}));
             getDefaultAlpha();
             return;
         }
@@ -100,7 +100,7 @@ public class BannerAd extends BaseAdProvider implements SplashAdHandler {
     }
 
     @Override
-    public void showDefault(ViewGroup container, @NonNull SplashAdListener listener) {
+    public void show(ViewGroup container, @NonNull SplashAdListener listener) {
         show(container, listener, false);
     }
 

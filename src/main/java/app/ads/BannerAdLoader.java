@@ -15,18 +15,23 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.core.base.api.error.AdError;
+import com.adsdk.core.common.error.AdError;
+import ad.config.AdSdkManager;
+import app.ads2.BidCache;
+import app.util.AdEcpmUtils;
+import app.util.DeviceUtils;
 import ad.sdk.core.data.model.AdEventReporter;
 import ad.sdk.core.data.model.AdMeta;
 import ad.sdk.core.data.model.AdConfig2;
+import adapter.ads.BannerAd;
 
 /**
  * US: Production loader for banner ads with reporting integration.
  * RU: Рабочий загрузчик баннерных объявлений с интеграцией отчетности.
  */
-public class BannerAdLoader extends BaseAdProvider implements AdContract.BannerAd {
+public class BannerAdLoader extends BaseAdProvider implements BannerAd {
 
-    private static final String TAG = Util.Strings.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     
     private ViewGroup container;
 
@@ -58,7 +63,7 @@ public class BannerAdLoader extends BaseAdProvider implements AdContract.BannerA
     private void notifyError(AdError error) {
         String errorMessage = error.getMessage();
         
-        reportAction(report, Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        reportAction(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         
         if (callback != null) {
             callback.onError(error.getErrorCode(), errorMessage);
@@ -71,9 +76,9 @@ public class BannerAdLoader extends BaseAdProvider implements AdContract.BannerA
      */
     private void forwardError(AdError error, int code, String message) {
         String formattedMessage = String.format(Locale.getDefault(),
-                Util.Strings.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
         
-        reportAction(report, Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        reportAction(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         
         if (callback != null) {
             callback.onError(error.getErrorCode(), formattedMessage);
@@ -96,7 +101,7 @@ public class BannerAdLoader extends BaseAdProvider implements AdContract.BannerA
                 container.addView(adView);
             }
         } else {
-            Util.Strings.decode(new byte[]{}, new byte[]{});
+            codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -109,10 +114,10 @@ public class BannerAdLoader extends BaseAdProvider implements AdContract.BannerA
             @Override
             public void onError(int error, String message) {
                 
-                Util.Strings.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 
-                String detailedMessage = Util.Strings.decode(new byte[]{}, new byte[]{}) + error
-                        + Util.Strings.decode(new byte[]{}, new byte[]{}) + message;
+                String detailedMessage = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + error
+                        + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 
                 forwardError(AdError.BANNER_LOAD_ERROR, error, message);
             }
@@ -121,16 +126,16 @@ public class BannerAdLoader extends BaseAdProvider implements AdContract.BannerA
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
                     
-                    Util.Strings.decode(new byte[]{}, new byte[]{});
-                    Util.Strings.decode(new byte[]{}, new byte[]{});
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                     
                     expressAd = ads.get(0);
                     holder.setValue(expressAd);
                     showAdView();
                 } else {
                     
-                    Util.Strings.decode(new byte[]{}, new byte[]{});
-                    Util.Strings.decode(new byte[]{}, new byte[]{});
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                     
                     notifyError(AdError.BANNER_EMPTY_AD);
                 }
@@ -140,24 +145,24 @@ public class BannerAdLoader extends BaseAdProvider implements AdContract.BannerA
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                Util.Strings.decode(new byte[]{}, new byte[]{});
-                Util.Strings.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 
                 reportAction(
                     report,
-                    Util.Strings.decode(new byte[]{}, new byte[]{}),
-                    Util.Strings.decode(new byte[]{}, new byte[]{}),
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ""
                 );
                 
-                MediationAdEcpmInfo ecpmInfo = AdUtils.Ecpm.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    String sdkDisplayName = AdUtils.Text.extractSdkDisplayName(
+                    String sdkDisplayName = DeviceUtils.normalizeManufacturer(
                         ecpmInfo.getSdkName(),
                         ecpmInfo.getCustomSdkName()
                     );
                     
-                    AdSdk.AdSdkManager.getInstance().reportAdEvent(sdkDisplayName, 2);
+                    AdSdkManager.getInstance().reportAdEvent(sdkDisplayName, 2);
                 }
 
                 if (callback != null) {
@@ -167,24 +172,24 @@ public class BannerAdLoader extends BaseAdProvider implements AdContract.BannerA
 
             @Override
             public void onAdShow(View view, int type) {
-                Util.Strings.decode(new byte[]{}, new byte[]{});
-                Util.Strings.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 
                 String sdkDisplayName = null;
                 String requestId = null;
                 String bidValue = null;
-                MediationAdEcpmInfo ecpmInfo = AdUtils.Ecpm.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 
                 if (ecpmInfo != null) {
-                    sdkDisplayName = AdUtils.Text.extractSdkDisplayName(
+                    sdkDisplayName = DeviceUtils.normalizeManufacturer(
                         ecpmInfo.getSdkName(),
                         ecpmInfo.getCustomSdkName()
                     );
                     
-                    if (!AdUtils.Text.isNullOrEmpty(sdkDisplayName)) {
+                    if (!DeviceUtils.isNullOrEmpty(sdkDisplayName)) {
                         report.platform(sdkDisplayName)
                               .codeId(ecpmInfo.getSlotId())
-                              .extValue(Util.Strings.decode(new byte[]{}, new byte[]{}));
+                              .extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = ecpmInfo.getRequestId();
@@ -192,11 +197,11 @@ public class BannerAdLoader extends BaseAdProvider implements AdContract.BannerA
                     report.ecpm(bidValue);
                 }
 
-                reportEvent(report, Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 
                 // US: Save bid information for this ad type
                 // RU: Сохраняем информацию о ставке для этого типа рекламы
-                Bids.BidCache.saveBidInfo(report.getType(), sdkDisplayName, bidValue);
+                BidCache.saveBidInfo(report.getType(), sdkDisplayName, bidValue);
                 
                 if (callback != null) {
                     callback.onAdShow();
@@ -205,18 +210,18 @@ public class BannerAdLoader extends BaseAdProvider implements AdContract.BannerA
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                Util.Strings.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 
-                String failMessage = Util.Strings.decode(new byte[]{}, new byte[]{}) + code
-                        + Util.Strings.decode(new byte[]{}, new byte[]{}) + message;
+                String failMessage = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 
                 forwardError(AdError.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                Util.Strings.decode(new byte[]{}, new byte[]{});
-                Util.Strings.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         };
 
@@ -227,8 +232,8 @@ public class BannerAdLoader extends BaseAdProvider implements AdContract.BannerA
 
             @Override
             public void onSelected(int position, String reason, boolean enforce) {
-                Util.Strings.decode(new byte[]{}, new byte[]{});
-                Util.Strings.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 
                 if (container != null) {
                     container.removeAllViews();
@@ -275,14 +280,14 @@ public class BannerAdLoader extends BaseAdProvider implements AdContract.BannerA
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getPlacement().getAdId())
                 .setImageAcceptedSize(actionInfo.getAdWidth(), actionInfo.getAdHeight())
-                .setUserID(AdSdk.AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setBidNotify(true)
                                 .setAllowShowCloseBtn(true)
                                 // US: Pass cached bid info for this ad type as extra object
                                 // RU: Передаем сохраненную информацию о ставке для этого типа рекламы
-                                .setExtraObject(Util.Strings.decode(new byte[]{}, new byte[]{}), Bids.BidCache.loadBidInfo(report.getType()))
+                                .setExtraObject(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), BidCache.loadBidInfo(report.getType()))
                                 .build()
                 )
                 .build();

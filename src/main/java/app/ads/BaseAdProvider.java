@@ -11,15 +11,15 @@ import java.util.UUID;
 
 import ad.sdk.core.data.model.AdMeta;
 import ad.sdk.core.data.model.AdEventReporter;
-import sdk.ads.core.report.model.AdConfig2;
+import ad.sdk.core.data.model.AdConfig2;
 
 import org.json.JSONObject;
 
 import app.util.AdSelector;
 import app.util.NetworkNames;
-import app.text.Strings;
-import app.adconfig.AdConfigProvider;
-import app.jsbridge.EventReporter;
+import codec.StringDecoder;
+import provider.AdConfigProvider;
+import jsbridge.EventReporter;
 
 public class BaseAdProvider {
     private static Handler mainHandler;
@@ -70,7 +70,7 @@ public class BaseAdProvider {
             return adSource;
         }
         if (TextUtils.isEmpty(this.generatedShowId)) {
-            this.generatedShowId = adCode + Strings.decode(new byte[0], new byte[0]) + UUID.randomUUID().toString();
+            this.generatedShowId = adCode + StringDecoder.decode(new byte[0], new byte[0]) + UUID.randomUUID().toString();
         }
         return this.generatedShowId;
     }
@@ -93,31 +93,31 @@ public class BaseAdProvider {
     public void reportEvent(AdEventReporter adEventReporter, String className, String methodName, String paramValue, String impressionOffset) {
         if (adEventReporter != null) {
             if (!NetworkNames.isNullOrEmpty(methodName)) {
-                if (methodName.equals(Strings.decode(new byte[0], new byte[0])) || methodName.equals(Strings.decode(new byte[0], new byte[0]))) {
+                if (methodName.equals(StringDecoder.decode(new byte[0], new byte[0])) || methodName.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     adEventReporter.clone().actionId(this.actionInfo.getActionId())
                             .taskId(this.actionInfo.getTaskId())
                             .className(className)
                             .methodName(methodName)
-                            .paramValue(Strings.decode(new byte[0], new byte[0]))
+                            .paramValue(StringDecoder.decode(new byte[0], new byte[0]))
                             .loadSecond(elapsedSeconds())
                             .source(getPlacement().getSource())
                             .report();
                     try {
                         JSONObject jSONObject = new JSONObject();
-                        jSONObject.put(Strings.decode(new byte[0], new byte[0]), adEventReporter.getRequestId());
-                        jSONObject.put(Strings.decode(new byte[0], new byte[0]), adEventReporter.getPlatform());
-                        jSONObject.put(Strings.decode(new byte[0], new byte[0]), adEventReporter.getCodeId());
-                        jSONObject.put(Strings.decode(new byte[0], new byte[0]), NetworkNames.codeToSource(adEventReporter.getType()));
-                        jSONObject.put(Strings.decode(new byte[0], new byte[0]), this.actionInfo.getAdCode());
-                        jSONObject.put(Strings.decode(new byte[0], new byte[0]), adEventReporter.getEcpm());
-                        jSONObject.put(Strings.decode(new byte[0], new byte[0]), getPlacement().getSource());
-                        jSONObject.put(Strings.decode(new byte[0], new byte[0]), adEventReporter.isPlayAgain());
-                        EventReporter.send(Strings.decode(new byte[0], new byte[0]), jSONObject);
+                        jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), adEventReporter.getRequestId());
+                        jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), adEventReporter.getPlatform());
+                        jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), adEventReporter.getCodeId());
+                        jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), NetworkNames.codeToSource(adEventReporter.getType()));
+                        jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), this.actionInfo.getAdCode());
+                        jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), adEventReporter.getEcpm());
+                        jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), getPlacement().getSource());
+                        jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), adEventReporter.isPlayAgain());
+                        EventReporter.report(StringDecoder.decode(new byte[0], new byte[0]), jSONObject);
                     } catch (Exception e) {
                     }
                     return;
                 }
-                if (methodName.equals(Strings.decode(new byte[0], new byte[0]))) {
+                if (methodName.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     adEventReporter.clone().actionId(this.actionInfo.getActionId())
                             .taskId(this.actionInfo.getTaskId())
                             .className(className)
@@ -129,7 +129,7 @@ public class BaseAdProvider {
                     return;
                 }
             }
-            if (!methodName.equals(Strings.decode(new byte[0], new byte[0]))) {
+            if (!methodName.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                 adEventReporter.clone().actionId(this.actionInfo.getActionId())
                         .taskId(this.actionInfo.getTaskId())
                         .className(className)

@@ -24,43 +24,44 @@ import java.util.Locale;
 import ad.config.AdSdkManager;
 import app.ads2.BidCache;
 import app.ads2.BiddingTracker;
-import app.ads.AdLifecycle;
-import app.callback.AdListener2;
-import app.crypto.StringCipher;
-import app.request.AdRequest;
-import app.tracking.EventTracker;
+import adapter.ads.Ad;
+import adapter.ads.AdRequestHandle;
+import codec.StringDecoder;
+import ad.source.LoadCallback;
+import analytics.EventTracker;
 import app.util.AdEcpmUtils;
 import app.util.AdSelector;
 import app.util.DeviceUtils;
-import app.util.ScreenUtils;
+import ad.cache.ScreenUtils;
 import com.adsdk.core.common.error.AdError;
 import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdEventReporter;
 import ad.sdk.core.data.model.AdMeta;
+import ads.AdLoader;
 
 /**
  * 信息流广告视图提供者
  * 继承自BaseAdProvider，处理信息流广告
  */
-public class FeedAdView extends BaseAdProvider implements AdListener2, AdLifecycle, RequestQueue.Dispatcher<AdHolder<TTFeedAd>, AdListener2.AdEventCallback> {
-    private final RequestQueue<AdHolder<TTFeedAd>, AdListener2.AdEventCallback> adLoader; 
-    private AdHolder<TTFeedAd> currentAd;
+public class FeedAdView extends BaseAdProvider implements Ad, AdRequestHandle, AdLoader.Dispatcher<ValueHolder<TTFeedAd>, Ad.AdListener2> {
+    private final AdLoader<ValueHolder<TTFeedAd>, AdListener2> adLoader; 
+    private ValueHolder<TTFeedAd> currentAd;
     private ViewGroup adContainer;
 
     public FeedAdView(AdConfig2 adConfig, AdMeta adMeta, Activity activity) {
         super(adConfig, adMeta, activity, false);
         this.report = AdEventReporter.create(adConfig, 0, this.getPlacement());
         // 初始化请求队列
-        adLoader = new RequestQueue<>(getPlacement().getChannel(), 0, getPlacement().getAdId() == null ? "" : getPlacement().getAdId());
+        adLoader = new AdLoader<>(getPlacement().getChannel(), 0, getPlacement().getAdId() == null ? "" : getPlacement().getAdId());
     }
 
     @Override
-    public void bindSource(@NonNull AdRequest adRequest) {
+    public void setLoadCallback(@NonNull LoadCallback adRequest) {
         adLoader.enqueue(this, adRequest);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdEventCallback callback, boolean isCached) {
+    public void show(ViewGroup container, @NonNull AdListener2 callback, boolean isCached) {
         this.adContainer = container;
         if (!isCached) {
             adLoader.stop();
@@ -69,18 +70,18 @@ public class FeedAdView extends BaseAdProvider implements AdListener2, AdLifecyc
     }
 
     /**
-     * 【RequestQueue.Dispatcher 接口实现】
+     * 【AdLoader.Dispatcher 接口实现】
      * 核心：告诉队列怎么去加载穿山甲广告
      */
     @Override
-    public void execute(RequestQueue.Callback<AdHolder<TTFeedAd>> queueCallback) {
+    public void execute(AdLoader.Callback<ValueHolder<TTFeedAd>> queueCallback) {
         // 1. 创建广告底层容器
-        AdHolder<TTFeedAd> adHolder = new AdHolder<>();
+        ValueHolder<TTFeedAd> adHolder = new ValueHolder<>();
         // 2. 获取穿山甲 AdSdk 核心管理器
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // 3. 构建聚合广告槽位
-        AdSlot.Builder adSlotBuilder= new AdSlot.Builder().setCodeId(getPlacement().getAdId()).setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), actionInfo.getAdWidth()), 0).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId());
-        MediationAdSlot adSlot = new MediationAdSlot.Builder().setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), BidCache.loadBidInfo(report.getType())).setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(adHolder).getAttributes()).setBidNotify(true).build();
+        AdSlot.Builder adSlotBuilder= new AdSlot.Builder().setCodeId(getPlacement().getAdId()).setExpressViewAcceptedSize(ScreenUtils.px2dp(getActivity(), actionInfo.getAdWidth()), 0).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId());
+        MediationAdSlot adSlot = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidCache.loadBidInfo(report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(adHolder).getAttributes()).setBidNotify(true).build();
         //加载广告
         adNative.loadFeedAd(adSlotBuilder.setMediationAdSlot(adSlot).build(), new TTAdNative.FeedAdListener() {
 
@@ -88,10 +89,10 @@ public class FeedAdView extends BaseAdProvider implements AdListener2, AdLifecyc
             public void onError(int code, String message) {
                 AdError error = AdError.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
-                    StringCipher.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     error.getMessage(), code, message);
 
-                RequestQueue.Callback<AdHolder<TTFeedAd>> callback = queueCallback;
+                AdLoader.Callback<ValueHolder<TTFeedAd>> callback = queueCallback;
                 if (callback != null) {
                     callback.error(error.getErrorCode(), errorMsg);
                 }
@@ -101,13 +102,13 @@ public class FeedAdView extends BaseAdProvider implements AdListener2, AdLifecyc
             public void onFeedAdLoad(List<TTFeedAd> ad) {
                 if (null == ad || ad.isEmpty()) {
                     AdError error = AdError.FEED_EMPTY_AD;
-                    RequestQueue.Callback<AdHolder<TTFeedAd>> callback = queueCallback;
+                    AdLoader.Callback<ValueHolder<TTFeedAd>> callback = queueCallback;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
                     return;
                 }
-                RequestQueue.Callback<AdHolder<TTFeedAd>> callback = queueCallback;
+                AdLoader.Callback<ValueHolder<TTFeedAd>> callback = queueCallback;
                 if(callback != null) {
                     TTFeedAd ttFeedAd = ad.get(0);
                     adHolder.setValue(ttFeedAd);
@@ -121,12 +122,12 @@ public class FeedAdView extends BaseAdProvider implements AdListener2, AdLifecyc
      * 渲染广告实现
      */
     @Override
-    public void renderAd(AdHolder<TTFeedAd> adHolder, AdEventCallback cb) {
+    public void deliver(ValueHolder<TTFeedAd> adHolder, AdListener2 cb) {
         this.currentAd = adHolder;
         TTFeedAd ttAd = currentAd.getValue();  //获取厂商返回的广告对象TTFeedAd
         if (ttAd == null) {
             AdError error = AdError.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), cb);
+            fail(error.getErrorCode(), error.getMessage(), cb);
             return;
         }
         MediationNativeManager mediationMgr= ttAd.getMediationManager();
@@ -154,8 +155,8 @@ public class FeedAdView extends BaseAdProvider implements AdListener2, AdLifecyc
      * 销毁广告
      */
     @Override
-    public void destroyAd() {
-        AdHolder<TTFeedAd> curAd = currentAd;
+    public void destroy() {
+        ValueHolder<TTFeedAd> curAd = currentAd;
         if (null != curAd) {
             TTFeedAd ttAd = curAd.getValue();
             if (null != ttAd) {
@@ -168,15 +169,15 @@ public class FeedAdView extends BaseAdProvider implements AdListener2, AdLifecyc
      * 直接展示已缓存的广告
      */
     @Override
-    public void showCached(ViewGroup container, @NonNull AdListener2.AdEventCallback callback) {
+    public void show(ViewGroup container, @NonNull AdListener2 callback) {
         show(container, callback, true);
     }
     /**
      * 统一错误处理
      */
     @Override
-    public void notifyError(int code, String message, AdListener2.AdEventCallback cb){
-        this.reportAction(this.report, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, AdListener2 cb){
+        this.reportAction(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if(cb != null){
             cb.onError(code, message);
         }
@@ -203,7 +204,7 @@ public class FeedAdView extends BaseAdProvider implements AdListener2, AdLifecyc
             }
         };
     }
-    private MediationExpressRenderListener createRenderListener( TTFeedAd feedAd, AdListener2.AdEventCallback cb) {
+    private MediationExpressRenderListener createRenderListener( TTFeedAd feedAd, AdListener2 cb) {
         return new MediationExpressRenderListener() {
 
             @Override
@@ -217,9 +218,9 @@ public class FeedAdView extends BaseAdProvider implements AdListener2, AdLifecyc
                     String custom = showEcpm.getCustomSdkName();
                     targetSdk = DeviceUtils.normalizeManufacturer(sdkName, custom);
                 }
-                String traceId = FeedAdView.this.generateTraceId(targetSdk, tagId);
-                EventTracker.getInstance().reportClick(traceId, 5, targetSdk);
-                reportAction(report, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                String traceId = FeedAdView.this.resolveShowId(targetSdk, tagId);
+                EventTracker.getInstance().trackClick(traceId, 5, targetSdk);
+                reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportAdEvent(targetSdk, 0);
                 if(cb != null) {
                     cb.onAdClicked();
@@ -228,7 +229,7 @@ public class FeedAdView extends BaseAdProvider implements AdListener2, AdLifecyc
 
             @Override
             public void onAdShow() {
-                AdSelector.addFloatView(adContainer);
+                AdSelector.addFloatToGroup(adContainer);
                 String targetSdk = null;
                 String tagId = null;
                 String ecpm=null;
@@ -239,16 +240,16 @@ public class FeedAdView extends BaseAdProvider implements AdListener2, AdLifecyc
                     targetSdk = DeviceUtils.normalizeManufacturer(sdkName, custom);
                     if (!DeviceUtils.isNullOrEmpty(targetSdk)) {
                         // 更新上报平台与广告位
-                        report.platform(targetSdk).codeId(showEcpm.getSlotId()).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        report.platform(targetSdk).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     tagId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
                     // 更新上报ecpm
                     report.ecpm(ecpm);
                 }
-                String traceId1 = FeedAdView.this.generateTraceId(targetSdk, tagId);
-                EventTracker.getInstance().reportShow(traceId1, 5, ecpm, targetSdk);
-                reportActionWithTrace(report, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", traceId1);
+                String traceId1 = FeedAdView.this.resolveShowId(targetSdk, tagId);
+                EventTracker.getInstance().trackShow(traceId1, 5, ecpm, targetSdk);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId1);
                 // 保存竞价信息
                 BidCache.saveBidInfo(report.getType(), targetSdk, ecpm);
                 BiddingTracker.getInstance(currentAd).reportLoss(ecpm);
@@ -261,7 +262,7 @@ public class FeedAdView extends BaseAdProvider implements AdListener2, AdLifecyc
             @Override
             public void onRenderFail(View view, String s, int i) {
                 AdError err = AdError.FEED_RENDER_FAILED;
-                String msg = String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                     err.getMessage(), i, s);
                 if(cb!=null){
                     cb.onError(err.getErrorCode(), msg);

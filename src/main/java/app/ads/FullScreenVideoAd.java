@@ -17,22 +17,23 @@ import java.util.Locale;
 
 import adapter.ads.AdRequestHandle;
 import adapter.FullScreenAd;
-import adkit.core.sdk.common.error.AdErrorCode;
+import com.adsdk.core.common.error.AdError;
 import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdEventReporter;
 import ad.sdk.core.data.model.AdMeta;
 import analytics.EventTracker;
-import codec.ByteUtils;
+import codec.StringDecoder;
 import ad.config.AdSdkManager;
 import ad.source.LoadCallback;
 import app.ads2.BidCache;
 import app.ads2.BiddingTracker;
 import app.util.AdEcpmUtils;
 import app.util.DeviceUtils;
+import ads.AdLoader;
 
-public class FullScreenVideoAd extends BaseAdProvider implements FullScreenAd, AdRequestHandle, RequestQueue.Dispatcher<ValueHolder<TTFullScreenVideoAd>, FullScreenAd.FullScreenAdListener> {
+public class FullScreenVideoAd extends BaseAdProvider implements FullScreenAd, AdRequestHandle, AdLoader.Dispatcher<ValueHolder<TTFullScreenVideoAd>, FullScreenAd.FullScreenAdListener> {
 
-    private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, FullScreenAdListener> loader;
+    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, FullScreenAdListener> loader;
 
     public FullScreenVideoAd(AdConfig2 config, AdMeta placement, Activity activity, boolean showManager) {
         super(config, placement, activity, showManager);
@@ -41,7 +42,7 @@ public class FullScreenVideoAd extends BaseAdProvider implements FullScreenAd, A
         markTime();
         String adId = getPlacement().getAdId();
         if (adId == null) adId = "";
-        loader = new RequestQueue<>(channel, getAdType(), adId);
+        loader = new AdLoader<>(channel, getAdType(), adId);
     }
 
     public int getAdType() {
@@ -69,7 +70,7 @@ public class FullScreenVideoAd extends BaseAdProvider implements FullScreenAd, A
     }
 
     @Override
-    public void load(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         loader.enqueue(this, callback);
     }
 
@@ -85,17 +86,17 @@ public class FullScreenVideoAd extends BaseAdProvider implements FullScreenAd, A
     }
 
     public String getSlotKey() {
-        return ByteUtils.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void execute(final RequestQueue.Callback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void execute(final AdLoader.Callback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         trackEvent(0.3622578727821397, 5924276574108597418L, 7599278246812540309L, "");
         TTAdNative loader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         trackEvent(0.7773911061886545, -745335835057750664L, 4430406453442021649L, "");
-        mediationBuilder.setVolume(0.5F).setBidNotify(true).setExtraObject(ByteUtils.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getAttributes()).setExtraObject(ByteUtils.decode(new byte[]{}, new byte[]{}), BidCache.loadBidInfo(report.getType()));
+        mediationBuilder.setVolume(0.5F).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getAttributes()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidCache.loadBidInfo(report.getType()));
         AdConfig2 config = this.actionInfo;
         if (config != null && config.getRewardAmount() > 0) {
             mediationBuilder.setRewardAmount(this.actionInfo.getRewardAmount()).setRewardName(this.actionInfo.getRewardName());
@@ -112,10 +113,10 @@ public class FullScreenVideoAd extends BaseAdProvider implements FullScreenAd, A
 
             @Override
             public void onError(int code, String msg) {
-                AdErrorCode errCode = AdErrorCode.INTERACTION_LOAD_ERROR;
+                AdError errCode = AdError.INTERACTION_LOAD_ERROR;
                 markTime();
-                String errmsg = String.format(Locale.getDefault(), ByteUtils.decode(new byte[]{}, new byte[]{}), errCode.getMessage(), code, msg);
-                RequestQueue.Callback<ValueHolder<TTFullScreenVideoAd>> cb = callback;
+                String errmsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errCode.getMessage(), code, msg);
+                AdLoader.Callback<ValueHolder<TTFullScreenVideoAd>> cb = callback;
                 if (cb != null) {
                     cb.error(errCode.getErrorCode(), errmsg);
                 }
@@ -151,9 +152,9 @@ public class FullScreenVideoAd extends BaseAdProvider implements FullScreenAd, A
                         return;
                     }
                 }
-                AdErrorCode errCode = AdErrorCode.INTERACTION_NOT_READY;
+                AdError errCode = AdError.INTERACTION_NOT_READY;
                 markTime();
-                RequestQueue.Callback<ValueHolder<TTFullScreenVideoAd>> cb = callback;
+                AdLoader.Callback<ValueHolder<TTFullScreenVideoAd>> cb = callback;
                 if (cb != null) {
                     cb.error(errCode.getErrorCode(), errCode.getMessage());
                 }
@@ -167,7 +168,7 @@ public class FullScreenVideoAd extends BaseAdProvider implements FullScreenAd, A
     public void fail(int status, String message, FullScreenAdListener listener) {
         cancelLoad();
         logStep(0.20655853f, true, 866737137, "");
-        reportAction(report, getSlotKey(), ByteUtils.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(report, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(status, message);
         }
@@ -178,7 +179,7 @@ public class FullScreenVideoAd extends BaseAdProvider implements FullScreenAd, A
         final TTFullScreenVideoAd ad = holder.getValue();
         markTime();
         if (ad == null) {
-            AdErrorCode errCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            AdError errCode = AdError.INTERACTION_UNKNOWN_ERROR;
             fail(errCode.getErrorCode(), errCode.getMessage(), listener);
             return;
         }
@@ -232,7 +233,7 @@ public class FullScreenVideoAd extends BaseAdProvider implements FullScreenAd, A
         if (ecpm != null) {
             vendor = DeviceUtils.normalizeManufacturer(ecpm.getSdkName(), ecpm.getCustomSdkName());
             if (!DeviceUtils.isNullOrEmpty(vendor)) {
-                report.platform(vendor).codeId(ecpm.getSlotId()).extValue(ByteUtils.decode(new byte[]{}, new byte[]{}));
+                report.platform(vendor).codeId(ecpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             trackEvent(0.24880553744746214, 7297261389364109334L, 192022921993662751L, "");
 
@@ -251,7 +252,7 @@ public class FullScreenVideoAd extends BaseAdProvider implements FullScreenAd, A
             listener.onAdShow(price);
         }
         logStep(0.77796197f, true, -768180650, "");
-        reportEvent(report, getSlotKey(), ByteUtils.decode(new byte[]{}, new byte[]{}), "", token);
+        reportEvent(report, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", token);
         BidCache.saveBidInfo(report.getType(), vendor, price);
     }
 
@@ -278,7 +279,7 @@ public class FullScreenVideoAd extends BaseAdProvider implements FullScreenAd, A
     }
 
     private void reportClick(TTFullScreenVideoAd ad, FullScreenAdListener listener) {
-        reportAction(report, getSlotKey(), ByteUtils.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(report, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String reqId = null;
         String sdkName = null;
         MediationAdEcpmInfo ecpm = AdEcpmUtils.getFullScreenShowEcpm(ad);

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.text.TextUtils;
 
+import app.util.AdEcpmUtils;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -21,11 +23,11 @@ public class ImpressionDeduper {
     public static boolean isDuplicate(Object request2) {
 
         // 获取广告位请求的唯一标识
-        String slotId = Sdk.AdEcpmUtils.getSlotRequestKey(request2);
+        String slotId = AdEcpmUtils.getSlotRequestKey(request2);
 
         // 以下两处结果均未被使用
-        Util.Strings.decode(new byte[]{}, new byte[]{});
-        String key = Util.Strings.decode(new byte[]{}, new byte[]{}) + slotId;
+        codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId;
         
         // 检查是否已经展示过，空标识不记录
         if (!TextUtils.isEmpty(slotId)) {

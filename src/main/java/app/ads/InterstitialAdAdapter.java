@@ -2,15 +2,16 @@ package app.ads;
 
 import android.app.Activity;
 
-import adapter.ads.AdContract;
-import adsdk.core.api.common.model.AdConfig2;
+import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdMeta;
-import app.text.Strings;
+import codec.StringDecoder;
+import adapter.ads.InterstitialAd;
+import adapter.FullScreenAd;
 
 /**
  * 以全屏视频广告的方式展示插屏广告
  */
-public class InterstitialAdAdapter extends FullScreenVideoAd implements AdContract.InterstitialAd {
+public class InterstitialAdAdapter extends FullScreenVideoAd implements InterstitialAd {
 
     public InterstitialAdAdapter(AdConfig2 actionInfo, AdMeta placement, Activity activity) {
         super(actionInfo, placement, activity,false);
@@ -29,12 +30,12 @@ public class InterstitialAdAdapter extends FullScreenVideoAd implements AdContra
 
     @Override
     public String getSlotKey() {
-        return Strings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void showAd(final InterstitialListener listener) {
-        showFullScreenAd(new AdContract.FullScreenAd.FullScreenListener() {
+        show(new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onSkip() {
 
@@ -57,7 +58,7 @@ public class InterstitialAdAdapter extends FullScreenVideoAd implements AdContra
             }
 
             @Override
-            public void onAdDismiss(String codeId) {
+            public void onComplete(String codeId) {
                 if (listener != null) {
                     markState(false);
                     listener.onDismiss();

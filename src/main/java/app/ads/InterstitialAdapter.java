@@ -11,37 +11,45 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.sdk.core.api.model.AdBuilder;
-import ads.sdk.core.api.model.AdParams;
-import ads.sdk.core.api.model.ReportBean;
+import ad.sdk.core.data.model.AdConfig2;
+import ad.sdk.core.data.model.AdEventReporter;
+import ad.sdk.core.data.model.AdMeta;
+import ad.source.LoadCallback;
+import analytics.EventTracker;
+import app.util.AdSelector;
+import app.util.LogUtil;
+import app.util.NetworkNames;
+import adapter.ads.VideoAd;
+import adapter.ads.AdRequestHandle;
+import ads.AdLoader;
 
 /**
  * Interstitial ad adapter.
  * Uses the execute/deliver pattern:
  * execute creates and loads the ad object, deliver shows it.
  */
-public class InterstitialAdapter extends BaseAdProvider implements AdContract.VideoAd, AdContract.AdRequestHandle,
-        RequestQueue.Dispatcher<ATInterstitial, AdContract.VideoAd.VideoEventListener> {
+public class InterstitialAdapter extends BaseAdProvider implements VideoAd, AdRequestHandle,
+        AdLoader.Dispatcher<ATInterstitial, VideoAd.VideoEventListener> {
 
-    private RequestQueue<ATInterstitial, AdContract.VideoAd.VideoEventListener> loader;
+    private AdLoader<ATInterstitial, VideoAd.VideoEventListener> loader;
 
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdParams params, AdBuilder builder, Activity act) {
+    public InterstitialAdapter(AdConfig2 params, AdMeta builder, Activity act) {
         super(params, builder, act,true);
-        report = ReportBean.create(params, 5, getPlacement());
+        report = AdEventReporter.create(params, 5, getPlacement());
         String code = getPlacement().getChannel();
         String pos = getPlacement().getAdId();
-        loader = new RequestQueue<>(code, 5, pos == null ? "" : pos);
+        loader = new AdLoader<>(code, 5, pos == null ? "" : pos);
     }
 
     @Override
-    public void startRequest(@NonNull Request.AdRequest bid) {
+    public void setLoadCallback(@NonNull LoadCallback bid) {
         loader.enqueue(this, bid);
     }
 
     @Override
-    public void play(AdContract.VideoAd.VideoEventListener listener, boolean callback) {
+    public void play(VideoAd.VideoEventListener listener, boolean callback) {
         startDelayedRelease();
         if (!callback) {
             loader.stop();
@@ -50,7 +58,7 @@ public class InterstitialAdapter extends BaseAdProvider implements AdContract.Vi
     }
 
     @Override
-    public void execute(final RequestQueue.Callback<ATInterstitial> callback) {
+    public void execute(final AdLoader.Callback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getPlacement().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -62,7 +70,7 @@ public class InterstitialAdapter extends BaseAdProvider implements AdContract.Vi
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12300, Codec.Strings.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -71,7 +79,7 @@ public class InterstitialAdapter extends BaseAdProvider implements AdContract.Vi
             public void onInterstitialAdLoadFail(AdError adError) {
                 release();
                 if (callback != null) {
-                    String msg = String.format(Codec.Strings.decode(new byte[]{}, new byte[]{}),
+                    String msg = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, msg);
                 }
@@ -113,14 +121,14 @@ public class InterstitialAdapter extends BaseAdProvider implements AdContract.Vi
     }
 
     @Override
-    public void attach(AdContract.VideoAd.VideoEventListener listener) {
+    public void attach(VideoAd.VideoEventListener listener) {
         play(listener, false);
     }
 
     @Override
-    public void fail(int code, String message, AdContract.VideoAd.VideoEventListener listener) {
-        reportAction(report, Codec.Strings.decode(new byte[]{}, new byte[]{}),
-                Codec.Strings.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, VideoAd.VideoEventListener listener) {
+        reportAction(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         release();
         if (listener != null) {
             listener.onError(12500, message);
@@ -128,20 +136,20 @@ public class InterstitialAdapter extends BaseAdProvider implements AdContract.Vi
     }
 
     @Override
-    public void deliver(ATInterstitial resultObj, AdContract.VideoAd.VideoEventListener listener) {
+    public void deliver(ATInterstitial resultObj, VideoAd.VideoEventListener listener) {
         release();
         if (resultObj == null || !resultObj.isAdReady()) {
-            fail(12500, Codec.Strings.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         resultObj.setAdListener(createListener(listener));
         resultObj.show(getActivity());
     }
 
-    /** Cancels the pending delayed release, if any */
+    /** Ends the loading overlay, if any */
     private void release() {
-        if (releaseTimer != null) {
-            releaseTimer.cancel();
+        if (sdkInstance != null) {
+            sdkInstance.release();
         }
     }
 
@@ -150,32 +158,32 @@ public class InterstitialAdapter extends BaseAdProvider implements AdContract.Vi
         if (info == null || report == null) {
             return;
         }
-        if (Codec.Strings.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platform = Sdk.NetworkNames.codeToName(info.getNetworkFirmId());
-            if (!Sdk.NetworkNames.isNullOrEmpty(platform)) {
+        if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+            String platform = NetworkNames.codeToName(info.getNetworkFirmId());
+            if (!NetworkNames.isNullOrEmpty(platform)) {
                 report.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             report.codeId(info.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(Codec.Strings.decode(new byte[]{}, new byte[]{}));
+                    .extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     /** Create Listener for displayed interstitial ad */
-    private ATInterstitialExListener createListener(final AdContract.VideoAd.VideoEventListener listener) {
+    private ATInterstitialExListener createListener(final VideoAd.VideoEventListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = Sdk.NetworkNames.codeToName(atAdInfo.getNetworkFirmId());
+                String platform = NetworkNames.codeToName(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
                 String extValue = resolveShowId(platform, showId);
-                Analytics.EventTracker.getInstance().trackShow(extValue, 1, ecpm, platform);
-                reportEvent(report, Codec.Strings.decode(new byte[]{}, new byte[]{}),
-                        Codec.Strings.decode(new byte[]{}, new byte[]{}), "", extValue);
-                Sdk.Stats.recordShowCount(5);
+                EventTracker.getInstance().trackShow(extValue, 1, ecpm, platform);
+                reportEvent(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", extValue);
+                AdSelector.recordShowCount(5);
                 if (listener != null) {
                     String price;
                     try {
@@ -189,25 +197,25 @@ public class InterstitialAdapter extends BaseAdProvider implements AdContract.Vi
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(Codec.Strings.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                Sdk.Logger.debugLog(Codec.Strings.decode(new byte[]{}, new byte[]{}),
-                        Codec.Strings.decode(new byte[]{}, new byte[]{}) + msg);
+                LogUtil.debug(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 fail(12500, msg, listener);
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);
-                reportAction(report, Codec.Strings.decode(new byte[]{}, new byte[]{}),
-                        Codec.Strings.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
                 String showId = atAdInfo.getShowId();
-                String platform = Sdk.NetworkNames.codeToName(atAdInfo.getNetworkFirmId());
+                String platform = NetworkNames.codeToName(atAdInfo.getNetworkFirmId());
                 String extValue = resolveShowId(platform, showId);
-                Analytics.EventTracker.getInstance().trackClick(extValue, 1, platform);
+                EventTracker.getInstance().trackClick(extValue, 1, platform);
             }
 
             @Override
@@ -227,8 +235,8 @@ public class InterstitialAdapter extends BaseAdProvider implements AdContract.Vi
 
             @Override
             public void onInterstitialAdLoaded() {
-                Sdk.Logger.debugLog(Codec.Strings.decode(new byte[]{}, new byte[]{}),
-                        Codec.Strings.decode(new byte[]{}, new byte[]{}));
+                LogUtil.debug(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -19,27 +19,25 @@ import java.util.Map;
 
 import ad.sdk.core.data.model.AdMeta;
 import ad.sdk.core.data.model.AdEventReporter;
-import sdk.ads.core.report.model.AdConfig2;
+import ad.sdk.core.data.model.AdConfig2;
 
-import app.util.ScreenUtil;
+import ad.cache.ScreenUtils;
 import app.util.NetworkNames;
-import app.text.Strings;
-import app.stats.ShowTracker;
-import app.adapter.AdListener2;
-import app.adapter.AdListener2.AdEventCallback;
-import app.ads.AdLifecycle;
+import codec.StringDecoder;
+import analytics.EventTracker;
+import adapter.ads.Ad;
+import adapter.ads.AdRequestHandle;
 import ad.source.LoadCallback;
-import app.ads.RequestQueue.Callback;
-import app.ads.RequestQueue.Dispatcher;
+import ads.AdLoader;
 
 public class NativeAdProvider extends BaseAdProvider
-        implements AdListener2, AdLifecycle, Dispatcher<NativeAd, AdEventCallback> {
+        implements Ad, AdRequestHandle, AdLoader.Dispatcher<NativeAd, Ad.AdListener2> {
 
     public ATNative atNative;
     public NativeAd adData;
     private ATNativeAdView adView;
     private ViewGroup container;
-    private RequestQueue loader;
+    private AdLoader loader;
 
     public NativeAdProvider(AdConfig2 actionInfo, AdMeta placement, Activity activity) {
         super(actionInfo, placement, activity, false);
@@ -48,16 +46,16 @@ public class NativeAdProvider extends BaseAdProvider
         this.report = AdEventReporter.create(actionInfo, 0, getPlacement());
         this.adView = new ATNativeAdView(getActivity());
         String adId = getPlacement().getAdId();
-        this.loader = new RequestQueue(getPlacement().getChannel(), 0, adId != null ? adId : "");
+        this.loader = new AdLoader(getPlacement().getChannel(), 0, adId != null ? adId : "");
     }
 
     @Override
-    public void onAdDataReady(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         this.loader.enqueue(this, callback);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdEventCallback listener, boolean cache) {
+    public void show(ViewGroup container, @NonNull AdListener2 listener, boolean cache) {
         this.container = container;
         if (!cache) {
             this.loader.stop();
@@ -66,25 +64,25 @@ public class NativeAdProvider extends BaseAdProvider
     }
 
     @Override
-    public void showAdSimple(ViewGroup container, @NonNull AdEventCallback listener) {
-        showAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdListener2 listener) {
+        show(container, listener, false);
     }
 
     @Override
-    public void onLoadError(int code, String message, AdEventCallback callback) {
-        reportAction(this.report, Strings.decode(new byte[0], new byte[0]), Strings.decode(new byte[0], new byte[0]), message);
+    public void fail(int code, String message, AdListener2 callback) {
+        reportAction(this.report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), message);
         if (callback != null) {
             callback.onError(code, message);
         }
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdEventCallback listener) {
+    public void deliver(NativeAd ad, AdListener2 listener) {
         if (this.adView != null) {
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
                 // screen width less 76dp, height 80% of that width
-                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
+                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76.0f);
                 this.container.addView(this.adView, new ViewGroup.LayoutParams(width, (int) (((double) width) * 0.8d)));
             }
         }
@@ -100,7 +98,7 @@ public class NativeAdProvider extends BaseAdProvider
         ad.prepare(this.adView, null);
     }
 
-    private void bindAdListeners(NativeAd ad, final AdEventCallback listener) {
+    private void bindAdListeners(NativeAd ad, final AdListener2 listener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
@@ -109,8 +107,8 @@ public class NativeAdProvider extends BaseAdProvider
                 String netName = NetworkNames.codeToName(entity.getNetworkFirmId());
                 NativeAdProvider.this.applyAdInfo(entity);
                 String showId = NativeAdProvider.this.resolveShowId(netName, adSource);
-                ShowTracker.getInstance().trackImpression(showId, 5, adCode, netName);
-                NativeAdProvider.this.reportAction(NativeAdProvider.this.report, Strings.decode(new byte[0], new byte[0]), Strings.decode(new byte[0], new byte[0]), "");
+                EventTracker.getInstance().trackShow(showId, 5, adCode, netName);
+                NativeAdProvider.this.reportAction(NativeAdProvider.this.report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -119,14 +117,14 @@ public class NativeAdProvider extends BaseAdProvider
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 NativeAdProvider.this.applyAdInfo(entity);
-                NativeAdProvider.this.reportAction(NativeAdProvider.this.report, Strings.decode(new byte[0], new byte[0]), Strings.decode(new byte[0], new byte[0]), "");
+                NativeAdProvider.this.reportAction(NativeAdProvider.this.report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 String adSource = entity.getShowId();
                 String netName = NetworkNames.codeToName(entity.getNetworkFirmId());
                 String showId = NativeAdProvider.this.resolveShowId(netName, adSource);
-                ShowTracker.getInstance().trackClick(showId, 5, netName);
+                EventTracker.getInstance().trackClick(showId, 5, netName);
             }
 
             @Override
@@ -156,7 +154,7 @@ public class NativeAdProvider extends BaseAdProvider
     }
 
     @Override
-    public void execute(Callback<NativeAd> callback) {
+    public void execute(AdLoader.Callback<NativeAd> callback) {
         this.atNative = new ATNative(getActivity(), getPlacement().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -169,43 +167,43 @@ public class NativeAdProvider extends BaseAdProvider
                     return;
                 }
                 if (callback != null) {
-                    String msgDefault = Strings.decode(new byte[0], new byte[0]);
+                    String msgDefault = StringDecoder.decode(new byte[0], new byte[0]);
                     callback.error(12000, msgDefault);
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String message = String.format(Strings.decode(new byte[0], new byte[0]), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(StringDecoder.decode(new byte[0], new byte[0]), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     callback.error(12000, message);
                 }
             }
         });
         // requested ad size: screen width less 76dp, height 80% of that width
-        int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76.0f);
         Map<String, Object> localExtra = new HashMap();
-        localExtra.put(Strings.decode(new byte[0], new byte[0]), Integer.valueOf(screenWidth));
-        localExtra.put(Strings.decode(new byte[0], new byte[0]), Integer.valueOf((int) (((double) screenWidth) * 0.8d)));
-        localExtra.put(Strings.decode(new byte[0], new byte[0]), Integer.valueOf(-2));
+        localExtra.put(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(screenWidth));
+        localExtra.put(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf((int) (((double) screenWidth) * 0.8d)));
+        localExtra.put(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(-2));
         this.atNative.setLocalExtra(localExtra);
         this.atNative.makeAdRequest();
     }
 
     private void applyAdInfo(ATAdInfo atAdInfo) {
         if (atAdInfo != null) {
-            if (this.report != null && Strings.decode(new byte[0], new byte[0]).equals(this.report.getPlatform())) {
+            if (this.report != null && StringDecoder.decode(new byte[0], new byte[0]).equals(this.report.getPlatform())) {
                 String adNetworkName = NetworkNames.codeToName(atAdInfo.getNetworkFirmId());
                 if (!NetworkNames.isNullOrEmpty(adNetworkName)) {
                     this.report.platform(adNetworkName);
                 }
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                this.report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(Strings.decode(new byte[0], new byte[0]));
+                this.report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[0], new byte[0]));
             }
         }
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
     }
 }

@@ -6,21 +6,21 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adapter.ads.AdContract;
-import adsdk.core.api.common.model.AdConfig2;
+import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdEventReporter;
 import ad.sdk.core.data.model.AdMeta;
-import app.provider.AdProviders;
+import provider.AdConfigProvider;
 import app.reward.RewardError;
-import app.reward.RewardParams;
+import app.ad.BaseAdParams;
 import app.rewardvideo.RewardVideo;
 import app.rewardvideo.RewardVideoListener;
-import app.text.Strings;
+import codec.StringDecoder;
+import adapter.ads.RewardVideoAd;
 
 /**
  * 激励视频广告
  */
-public class RewardVideoAdAdapter extends BaseAdProvider implements AdContract.RewardVideoAd {
+public class RewardVideoAdAdapter extends BaseAdProvider implements RewardVideoAd {
 
     private RewardVideo videoAd;
 
@@ -31,7 +31,7 @@ public class RewardVideoAdAdapter extends BaseAdProvider implements AdContract.R
     }
 
     @Override
-    public void preload(AdContract.RewardVideoAd.RewardListener listener) {
+    public void preload(RewardVideoAd.RewardListener listener) {
 
     }
 
@@ -39,11 +39,11 @@ public class RewardVideoAdAdapter extends BaseAdProvider implements AdContract.R
     public void showAd(@NonNull final RewardListener listener, boolean force) {
         startDelayedRelease();
         pingFloat();
-        RewardParams.Builder configBuilder = new RewardParams.Builder(getPlacement().getAdId());
-        BackUrlInfo backUrlInfo = new BackUrlInfo(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+        BaseAdParams.Builder configBuilder = new BaseAdParams.Builder(getPlacement().getAdId());
+        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         pingFloat();
         configBuilder.setBackUrlInfo(backUrlInfo);
-        RewardParams config = configBuilder.build();
+        BaseAdParams config = configBuilder.build();
         pingFloat();
         videoAd = new RewardVideo(getActivity(), config, new RewardVideoListener() {
             @Override
@@ -121,7 +121,7 @@ public class RewardVideoAdAdapter extends BaseAdProvider implements AdContract.R
     }
 
     private void releaseAd() {
-        AdProviders.AdConfigProvider adConfigProvider = sdkInstance;
+        AdConfigProvider.SdkSession adConfigProvider = sdkInstance;
         if (null != adConfigProvider) {
             adConfigProvider.release();
         }

@@ -17,19 +17,25 @@ import java.util.Map;
 import app.util.AdSelector;
 import app.util.DeviceUtils;
 import app.util.LogUtil;
-import util.TipsDialog;
+import app.util.TipsDialog;
+import app.util.NetworkNames;
+import analytics.EventTracker;
+import ad.source.LoadCallback;
 import ad.config.AdSdkManager;
 import ad.sdk.core.data.model.AdConfigParser;
 import ad.sdk.core.data.model.AdEventReporter;
 import ad.sdk.core.data.model.AdMeta;
 import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.SdkConfig;
+import adapter.ads.RewardVideoAd;
+import adapter.ads.AdRequestHandle;
+import ads.AdLoader;
 
-public class RewardVideoAdapter extends BaseAdProvider implements AdContract.RewardVideoAd, AdContract.AdRequestHandle, RequestQueue.Dispatcher<ATRewardVideoAd, AdContract.RewardVideoAd.RewardListener> {
+public class RewardVideoAdapter extends BaseAdProvider implements RewardVideoAd, AdRequestHandle, AdLoader.Dispatcher<ATRewardVideoAd, RewardVideoAd.RewardListener> {
 
     private TipsDialog tipsDialog;
     private static final String EMPTY = "";
-    private RequestQueue loader;
+    private AdLoader loader;
 
     public RewardVideoAdapter(AdConfig2 adConfiguration, AdMeta placement, Activity activity) {
         super(adConfiguration, placement, activity, true);
@@ -41,7 +47,7 @@ public class RewardVideoAdapter extends BaseAdProvider implements AdContract.Rew
             segmentKey="";
         }
         recordState(true, false);
-        this.loader = new RequestQueue<>(networkKey, 4, segmentKey);
+        this.loader = new AdLoader<>(networkKey, 4, segmentKey);
     }
 
     private void fillPlatformInfo(ATAdInfo entity) {
@@ -49,14 +55,14 @@ public class RewardVideoAdapter extends BaseAdProvider implements AdContract.Rew
             return;
         }
         trackEvent("");
-        if (null != this.report && Util.Strings.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
-            String platform =DeviceUtils.codeToName(entity.getNetworkFirmId()); // 填充平台
+        if (null != this.report && codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
+            String platform =NetworkNames.codeToName(entity.getNetworkFirmId()); // 填充平台
             if (!DeviceUtils.isNullOrEmpty(platform)) {
                 trackEvent("");
                 this.report.platform(platform);
             }
             String ecpm=String.valueOf(entity.getEcpm()); // 填充ECPM对象
-            this.report.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(Util.Strings.decode(new byte[]{}, new byte[]{}));
+            this.report.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordState(false, false);
         }
     }
@@ -68,19 +74,19 @@ public class RewardVideoAdapter extends BaseAdProvider implements AdContract.Rew
         }
     }
 
-    private ATRewardVideoExListener createRewardListener(final AdContract.RewardVideoAd.RewardListener listener) {
+    private ATRewardVideoExListener createRewardListener(final RewardVideoAd.RewardListener listener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 markProgress(-1063649927, 0.4912876F);
-                String platform =DeviceUtils.codeToName(entity.getNetworkFirmId());
+                String platform =NetworkNames.codeToName(entity.getNetworkFirmId());
                 fillPlatformInfo(entity);
                 checkState(2118572774, "", "", false);
                 showId=resolveShowId(platform, showId);
-                Analytics.EventTracker.getInstance().trackShow(showId, 0,ecpm,platform);
-                reportEvent(report, Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}), "", showId); // 曝光上报
+                EventTracker.getInstance().trackShow(showId, 0,ecpm,platform);
+                reportEvent(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId); // 曝光上报
                 AdSelector.recordShowCount(4);
                 checkState(1198118677, "", "", false);
                 if (null != listener) {
@@ -92,10 +98,10 @@ public class RewardVideoAdapter extends BaseAdProvider implements AdContract.Rew
                         price = String.valueOf(0.0);
                     }
                     listener.onAdShow(price);
-                    LogUtil.log(EMPTY, Util.Strings.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(EMPTY, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     markProgress(1022645917, 0.80427676F);
-                    LogUtil.log(EMPTY, Util.Strings.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(EMPTY, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dismissAdView();
                 joinTags("", "");
@@ -106,14 +112,14 @@ public class RewardVideoAdapter extends BaseAdProvider implements AdContract.Rew
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                LogUtil.log(EMPTY, Util.Strings.decode(new byte[]{}, new byte[]{}));
+                LogUtil.debug(EMPTY, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errorInfo, ATAdInfo entity) {
-                String errorMsg=String.format(Util.Strings.decode(new byte[]{}, new byte[]{}), errorInfo.getCode(), errorInfo.getFullErrorInfo()); // 错误详情
+                String errorMsg=String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), errorInfo.getCode(), errorInfo.getFullErrorInfo()); // 错误详情
                 markProgress(-1097994570, 0.60585296F);
-                onAdError(12400, errorMsg, listener);
+                fail(12400, errorMsg, listener);
                 computeIndex(5710387988029553555L, 0.4030102584377633);
                 if (null != tipsDialog) {
                     tipsDialog.hide();
@@ -124,13 +130,13 @@ public class RewardVideoAdapter extends BaseAdProvider implements AdContract.Rew
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 dismissAdView(); // 关闭广告
                 joinTags("", "");
-                reportAction(report, Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}), ""); // 行为上报
+                reportAction(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), ""); // 行为上报
                 if (null != listener) {
                     listener.onRewardDisplayed(entity.getNetworkPlacementId());
-                    LogUtil.log(EMPTY, Util.Strings.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(EMPTY, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     computeIndex(-1776407540694113750L, 0.9589659785017933);
-                    LogUtil.log(EMPTY, Util.Strings.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(EMPTY, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (null != tipsDialog) {
                     markProgress(1328280208, 0.16215956F);
@@ -142,19 +148,19 @@ public class RewardVideoAdapter extends BaseAdProvider implements AdContract.Rew
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 fillPlatformInfo(entity);
                 checkState(-1576903865, "", "", false);
-                reportAction(report, Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}), ""); // 行为上报
+                reportAction(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), ""); // 行为上报
                 if (null != listener) {
                     listener.onAdVideoBarClick();
                     computeRatio("", "", 6756439441095927314L, "");
-                    LogUtil.log(EMPTY, Util.Strings.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(EMPTY, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.log(EMPTY, Util.Strings.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(EMPTY, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markProgress(1533871088, 0.38561618F);
                 String showId = entity.getShowId();
-                String platform = DeviceUtils.codeToName(entity.getNetworkFirmId());
+                String platform = NetworkNames.codeToName(entity.getNetworkFirmId());
                 showId=resolveShowId(platform, showId);
-                Analytics.EventTracker.getInstance().trackClick(showId, 0,platform);
+                EventTracker.getInstance().trackClick(showId, 0,platform);
                 computeIndex(3715230385755892053L, 0.1441835505080341);
             }
 
@@ -240,7 +246,7 @@ public class RewardVideoAdapter extends BaseAdProvider implements AdContract.Rew
      * @param adParams 请求参数
      */
     @Override
-    public void startLoad(@NonNull Request.AdRequest adParams) {
+    public void setLoadCallback(@NonNull LoadCallback adParams) {
         this.loader.enqueue(this, adParams);
         recordState(true, false);
     }
@@ -259,8 +265,8 @@ public class RewardVideoAdapter extends BaseAdProvider implements AdContract.Rew
     }
 
     @Override
-    public void onAdError(int code, String message, AdContract.RewardVideoAd.RewardListener listener) {
-        reportAction(this.report, Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}), message); // 行为上报
+    public void fail(int code, String message, RewardVideoAd.RewardListener listener) {
+        reportAction(this.report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message); // 行为上报
         trackEvent("");
         dismissAdView();
         if (null != listener) {
@@ -270,7 +276,7 @@ public class RewardVideoAdapter extends BaseAdProvider implements AdContract.Rew
     }
 
     @Override
-    public void execute(RequestQueue.Callback adParams) {
+    public void execute(AdLoader.Callback adParams) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getPlacement().getAdId());
         trackEvent("");
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -288,13 +294,13 @@ public class RewardVideoAdapter extends BaseAdProvider implements AdContract.Rew
                 checkReady(true, true, 0.92876506f, 1269484471);
                 boolean hasCallback= adParams !=null;
                 if (hasCallback) {
-                    String errMsg = String.format(Util.Strings.decode(new byte[]{}, new byte[]{}), errorInfo.getCode(), errorInfo.getFullErrorInfo());
+                    String errMsg = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), errorInfo.getCode(), errorInfo.getFullErrorInfo());
                     adParams.error(12400, errMsg);
-                    LogUtil.log(Util.Strings.decode(new byte[]{}, new byte[]{}), Util.Strings.decode(new byte[]{}, new byte[]{}) + errMsg);
+                    LogUtil.debug(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
                     checkReady(false, false, 0.8984459f, 109966029);
-                    LogUtil.log(EMPTY, Util.Strings.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(EMPTY, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.log(EMPTY, Util.Strings.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(EMPTY, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -379,7 +385,7 @@ public class RewardVideoAdapter extends BaseAdProvider implements AdContract.Rew
         });
         Map<String, Object> extra = new HashMap<>();
         recordState(true, true);
-        extra.put(Util.Strings.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        extra.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(extra);
         rewardVideoAd.load();
         recordState(true, true);
@@ -402,7 +408,7 @@ public class RewardVideoAdapter extends BaseAdProvider implements AdContract.Rew
         trackEvent("");
         if (null != model) {
             SdkConfig template = model.getTemplate();
-            if (null != template && Util.Strings.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (null != template && codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 trackEvent("");
                 tipsDialog = new TipsDialog(getActivity());
                 tipsDialog.show();
@@ -411,7 +417,7 @@ public class RewardVideoAdapter extends BaseAdProvider implements AdContract.Rew
         recordState(false, true);
         if (null == source || !source.checkAdStatus().isReady()) {
             recordState(false, false);
-            onAdError(12400, Util.Strings.decode(new byte[]{}, new byte[]{}), multiAd);
+            fail(12400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), multiAd);
         } else {
             dismissAdView();
             source.setAdListener(createRewardListener(multiAd));

@@ -4,15 +4,16 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import adapter.ads.AdContract;
 import app.ads2.CounterStore;
-import app.strings.StringDecoder;
-import app.util.AdUtils;
-import sdk.base.core.data.env.AppEnv;
+import codec.StringDecoder;
+import ad.config.AdSdkManager;
+import app.util.AdSelector;
 import ad.sdk.core.data.model.AdMeta;
 import ad.sdk.core.data.model.AdConfig2;
+import adapter.ads.VideoAd;
+import adapter.FullScreenAd;
 
-public class RewardVideoAdapter2 extends FullScreenVideoAd implements AdContract.VideoAd {
+public class RewardVideoAdapter2 extends FullScreenVideoAd implements VideoAd {
 
 
     public RewardVideoAdapter2(AdConfig2 config, AdMeta adMeta, Activity activity) {
@@ -37,8 +38,8 @@ public class RewardVideoAdapter2 extends FullScreenVideoAd implements AdContract
     }
 
     @Override
-    public void loadAd(final VideoEventListener listener, boolean needShow) {
-        loadWithListener(new AdContract.FullScreenAd.AdEventListener() {
+    public void play(final VideoEventListener listener, boolean needShow) {
+        show(new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onSkip() {
                 if (listener != null) {
@@ -50,13 +51,13 @@ public class RewardVideoAdapter2 extends FullScreenVideoAd implements AdContract
 
             @Override
             public void onAdShow(String adSource) {
-                AdUtils.AdSelector.addFloatToWindow();
-                Map<String, Object> ext = CounterStore.collectCounts(AppEnv.getInstance().getContext(), RewardVideoAdapter2.this.adMeta.getPlatform());
+                AdSelector.addFloatToWindow();
+                Map<String, Object> ext = CounterStore.collectCounts(AdSdkManager.getInstance().getContext(), RewardVideoAdapter2.this.report.getPlatform());
                 adTimestamp(0.13583753003432297, 1726031240, false);
 
-                RewardVideoAdapter2.this.adMeta.collectInfo(ext);
+                RewardVideoAdapter2.this.report.collectInfo(ext);
 
-                AdUtils.AdSelector.recordShowCount(5);
+                AdSelector.recordShowCount(5);
 
                 if (listener != null) {
                     listener.onAdShow(adSource);
@@ -80,7 +81,7 @@ public class RewardVideoAdapter2 extends FullScreenVideoAd implements AdContract
             }
 
             @Override
-            public void onProgress(String msg) {
+            public void onComplete(String msg) {
                 if (listener != null) {
                     adLabel(-601248037, 0.5836193606634716, 0.9726038663692167);
 
@@ -112,7 +113,7 @@ public class RewardVideoAdapter2 extends FullScreenVideoAd implements AdContract
 
     @Override
     public void attach(final VideoEventListener listener) {
-        loadAd(listener, true);
+        play(listener, true);
         formatCode(1984621135);
 
     }

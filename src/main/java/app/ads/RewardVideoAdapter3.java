@@ -1,6 +1,6 @@
 package app.ads;
 
-import static app.text.Strings.decode;
+import static codec.StringDecoder.decode;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -19,33 +19,34 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adapter.ads.AdContract;
 import ad.config.AdSdkManager;
 import app.ads2.BidCache;
 import app.ads2.BiddingTracker;
-import app.ads2.InfoCollector;
-import app.analytics.EventTracker;
-import app.request.AdRequest;
+import app.ads2.CounterStore;
+import analytics.EventTracker;
+import ad.source.LoadCallback;
 import app.util.AdEcpmUtils;
 import app.util.AdSelector;
 import app.util.DeviceUtils;
 import app.util.TipsDialog;
-import sdk.ads.core.common.error.AdErrorCode;
-import sdk.ads.core.common.context.ContextHolder;
+import com.adsdk.core.common.error.AdError;
 import ad.sdk.core.data.model.AdConfigParser;
 import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdMeta;
 import ad.sdk.core.data.model.AdEventReporter;
 import ad.sdk.core.data.model.SdkConfig;
+import adapter.ads.RewardVideoAd;
+import adapter.ads.AdRequestHandle;
+import ads.AdLoader;
 
 public class RewardVideoAdapter3 extends BaseAdProvider
-        implements AdContract.RewardVideoAd,
-        AdContract.AdRequestHandle,
-        RequestQueue.Dispatcher<AdHolder<TTRewardVideoAd>,
-                AdContract.RewardVideoAd.RewardListener> {
+        implements RewardVideoAd,
+        AdRequestHandle,
+        AdLoader.Dispatcher<ValueHolder<TTRewardVideoAd>,
+                RewardVideoAd.RewardListener> {
     private final AdEventReporter playAgainSlot;
-    private final RequestQueue<AdHolder<TTRewardVideoAd>, AdContract.RewardVideoAd.RewardListener> adCache;
-    private AdContract.RewardVideoAd.RewardListener callback;
+    private final AdLoader<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardListener> adCache;
+    private RewardVideoAd.RewardListener callback;
     private boolean showingPlayAgain;
     private TipsDialog tipsDialog;
 
@@ -63,7 +64,7 @@ public class RewardVideoAdapter3 extends BaseAdProvider
         markPoint();
         String adId = getPlacement().getAdId();
         String safeAdId = adId == null ? "" : adId;
-        adCache = new RequestQueue<>(channel, 4, safeAdId);
+        adCache = new AdLoader<>(channel, 4, safeAdId);
         logFlag(-678085360, "", 0.15565681F);
     }
 
@@ -76,8 +77,8 @@ public class RewardVideoAdapter3 extends BaseAdProvider
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
             final AdEventReporter reporter,
-            final AdHolder<TTRewardVideoAd> holder,
-            final AdContract.RewardVideoAd.RewardListener listener
+            final ValueHolder<TTRewardVideoAd> holder,
+            final RewardVideoAd.RewardListener listener
     ) {
         TTRewardVideoAd ad = holder.getValue();
         markPoint();
@@ -106,14 +107,14 @@ public class RewardVideoAdapter3 extends BaseAdProvider
                     reporter.ecpm(ecpm);
                 }
                 recordStep(0.280963365160107, -2460748106556921375L, false, 0.9879469F);
-                Map<String, Object> info = InfoCollector.collect(
-                        ContextHolder.getInstance().getContext(), reporter.getPlatform());
+                Map<String, Object> info = CounterStore.collectCounts(
+                        AdSdkManager.getInstance().getContext(), reporter.getPlatform());
                 reporter.collectInfo(info);
                 BiddingTracker.getInstance(holder).reportLoss(ecpm);
                 String showId = resolveShowId(platform, requestId);
                 recordValue(0.9248385171241595, 0.84861106F, -219478777);
                 EventTracker.getInstance()
-                                .reportShow(showId, 0, ecpm, platform);
+                                .trackShow(showId, 0, ecpm, platform);
                 reportEvent(reporter, decode(new byte[]{}, new byte[]{}),
                         decode(new byte[]{}, new byte[]{}),
                         "", showId);
@@ -168,7 +169,7 @@ public class RewardVideoAdapter3 extends BaseAdProvider
                 String showId = resolveShowId(platform, requestId);
                 recordValue(0.8660581905480049, 0.97218645F, 330325461);
                 EventTracker.getInstance()
-                        .reportClick(showId, 0, platform);
+                        .trackClick(showId, 0, platform);
                 AdSdkManager.getInstance().reportAdEvent(platform,
                         4);
                 if (listener != null) {
@@ -220,9 +221,9 @@ public class RewardVideoAdapter3 extends BaseAdProvider
 
             @Override
             public void onVideoError() {
-                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
                 recordValue(0.17728056532421177, 0.43809652F, -1593487805);
-                reportError(error.getErrorCode(), error.getMessage(), listener);
+                fail(error.getErrorCode(), error.getMessage(), listener);
                 if (RewardVideoAdapter3.getTipsDialog(RewardVideoAdapter3.this) != null) {
                     RewardVideoAdapter3.getTipsDialog(RewardVideoAdapter3.this).release();
                 }
@@ -268,20 +269,20 @@ public class RewardVideoAdapter3 extends BaseAdProvider
     }
 
     @Override
-    public void preload(AdContract.RewardVideoAd.RewardListener listener) {
+    public void preload(RewardVideoAd.RewardListener listener) {
         callback = listener;
         markPoint();
     }
 
     @Override
-    public void addCacheListener(@NonNull AdRequest req) {
+    public void setLoadCallback(@NonNull LoadCallback req) {
         adCache.enqueue(this, req);
     }
 
     @Override
-    public void requestShow(@NonNull AdContract.RewardVideoAd.RewardListener listener,
+    public void showAd(@NonNull RewardVideoAd.RewardListener listener,
                        boolean clearCallback) {
-        prepareShow();
+        startDelayedRelease();
         logEvent(-8922718797314198727L, -640172380, "", true);
         if (!clearCallback) {
             adCache.stop();
@@ -291,8 +292,8 @@ public class RewardVideoAdapter3 extends BaseAdProvider
     }
 
     @Override
-    public void execute(RequestQueue.Callback<AdHolder<TTRewardVideoAd>> loadCallback) {
-        AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
+    public void execute(AdLoader.Callback<ValueHolder<TTRewardVideoAd>> loadCallback) {
+        ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         logFlag(-961669358, "", 0.9815142F);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setExtraObject(decode(new byte[]{}, new byte[]{}), BidCache.loadBidInfo(report.getType()));
@@ -321,7 +322,7 @@ public class RewardVideoAdapter3 extends BaseAdProvider
                 dismissTips(RewardVideoAdapter3.this);
                 ratio();
                 if (loadCallback != null) {
-                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdError error = AdError.REWARD_VIDEO_LOAD_ERROR;
                     loadCallback.error(error.getErrorCode(), String.format(
                             Locale.getDefault(), decode(new byte[]{}, new byte[]{}),
                             error.getMessage(), code, message));
@@ -342,7 +343,7 @@ public class RewardVideoAdapter3 extends BaseAdProvider
                 if (loadCallback != null) {
                     probe(0.13485515F, 1683701287);
                     holder.setValue(ttRewardVideoAd);
-                    loadCallback.onSuccess(getPlacement().getAdId(), holder);
+                    loadCallback.onSuccess2(getPlacement().getAdId(), holder);
                 }
             }
 
@@ -365,7 +366,7 @@ public class RewardVideoAdapter3 extends BaseAdProvider
     }
 
     @Override
-    public void showAd(AdHolder<TTRewardVideoAd> holder, AdContract.RewardVideoAd.RewardListener listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, RewardVideoAd.RewardListener listener) {
         closeLoading();
         markPoint();
         AdConfigParser.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
@@ -395,25 +396,25 @@ public class RewardVideoAdapter3 extends BaseAdProvider
                 ad.showRewardVideoAd(getActivity());
             } else {
                 logFlag(-1355447354, "", 0.3783797F);
-                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), listener);
+                AdError error = AdError.REWARD_VIDEO_NOT_READY;
+                fail(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             logEvent(3226522505768131892L, -2095330980, "", true);
-            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
     @Override
-    public void requestReward(@NonNull AdContract.RewardVideoAd.RewardListener listener) {
-        requestShow(listener, true);
+    public void requestReward(@NonNull RewardVideoAd.RewardListener listener) {
+        showAd(listener, true);
         markPoint();
     }
 
     @Override
-    public void reportError(int errorCode, String message,
-                     AdContract.RewardVideoAd.RewardListener listener) {
+    public void fail(int errorCode, String message,
+                     RewardVideoAd.RewardListener listener) {
         reportAction(showingPlayAgain ? playAgainSlot : report,
                 decode(new byte[]{}, new byte[]{}),
                 decode(new byte[]{}, new byte[]{}),

@@ -22,28 +22,30 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adapter.ads.AdContract;
 import ad.config.AdSdkManager;
 import ad.source.LoadCallback;
-import adsdk.core.api.common.error.AdErrorType;
-import adsdk.core.api.common.model.AdConfig2;
+import com.adsdk.core.common.error.AdError;
+import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdConfigParser;
 import ad.sdk.core.data.model.AdEventReporter;
 import ad.sdk.core.data.model.AdMeta;
 import app.ads2.BidCache;
 import app.ads2.BiddingTracker;
 import app.ads2.CounterStore;
-import app.analytics.EventTracker;
-import app.text.Strings;
+import analytics.EventTracker;
+import codec.StringDecoder;
 import app.util.AdEcpmUtils;
 import app.util.AdSelector;
 import app.util.DeviceUtils;
-import app.util.ScreenUtil;
+import ad.cache.ScreenUtils;
+import adapter.ads.AdRequestHandle;
+import adapter.ads.SplashAdHandler;
+import ads.AdLoader;
 
-public class SplashAdAdapter extends BaseAdProvider implements AdContract.SplashAdHandler, AdContract.AdRequestHandle, RequestQueue.Dispatcher<ValueHolder<CSJSplashAd>, AdContract.SplashAdHandler.SplashAdListener> {
+public class SplashAdAdapter extends BaseAdProvider implements SplashAdHandler, AdRequestHandle, AdLoader.Dispatcher<ValueHolder<CSJSplashAd>, SplashAdHandler.SplashAdListener> {
     private CSJSplashAd splashAd;
     private ViewGroup container;
-    private final RequestQueue<ValueHolder<CSJSplashAd>, AdContract.SplashAdHandler.SplashAdListener> loader;
+    private final AdLoader<ValueHolder<CSJSplashAd>, SplashAdHandler.SplashAdListener> loader;
     // 加载失败只回调一次
     private boolean finished;
     // 展示回调是否已经处理过
@@ -59,7 +61,7 @@ public class SplashAdAdapter extends BaseAdProvider implements AdContract.Splash
         String adId = getPlacement().getAdId();
         String safeAdId = adId == null ? "" : adId;
         recordTrace(5009881461003302475L, "", "", 0.54864377F);
-        this.loader = new RequestQueue<ValueHolder<CSJSplashAd>, AdContract.SplashAdHandler.SplashAdListener>(channel, 1, safeAdId);
+        this.loader = new AdLoader<ValueHolder<CSJSplashAd>, SplashAdHandler.SplashAdListener>(channel, 1, safeAdId);
     }
 
     @Override
@@ -75,8 +77,8 @@ public class SplashAdAdapter extends BaseAdProvider implements AdContract.Splash
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdContract.SplashAdHandler.SplashAdListener listener, boolean repeat) {
-        reportAction(report, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), "");
+    public void show(ViewGroup container, @NonNull SplashAdHandler.SplashAdListener listener, boolean repeat) {
+        reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         markStep(false, "", 1788824911, 99969097);
         this.container = container;
         if (container != null) {
@@ -90,19 +92,19 @@ public class SplashAdAdapter extends BaseAdProvider implements AdContract.Splash
     }
 
     @Override
-    public void showAd(ViewGroup parent, @NonNull AdContract.SplashAdHandler.SplashAdListener listener) {
-        showAd(parent, listener, false);
+    public void show(ViewGroup parent, @NonNull SplashAdHandler.SplashAdListener listener) {
+        show(parent, listener, false);
         markStep(true, "", 2083054927, -897666003);
     }
 
     @Override
-    public void requestAd(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         this.loader.enqueue(this, callback);
     }
 
     @Override
-    public void fail(int errorCode, String errorMsg, AdContract.SplashAdHandler.SplashAdListener listener) {
-        reportAction(report, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void fail(int errorCode, String errorMsg, SplashAdHandler.SplashAdListener listener) {
+        reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         traceValue(0.8802772F, "", 0.4173416F, 278444395);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
@@ -110,22 +112,22 @@ public class SplashAdAdapter extends BaseAdProvider implements AdContract.Splash
     }
 
     @Override
-    public void execute(RequestQueue.Callback<ValueHolder<CSJSplashAd>> callback) {
+    public void execute(AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         markCheckpoint("", false, "", -1592078500844803420L);
-        int width = this.actionInfo.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : this.actionInfo.getAdWidth();
-        int height = this.actionInfo.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : this.actionInfo.getAdHeight();
+        int width = this.actionInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : this.actionInfo.getAdWidth();
+        int height = this.actionInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : this.actionInfo.getAdHeight();
 
         final TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         setLoading(false, false, true);
         markCheckpoint("", true, "", -3240085234393999506L);
-        MediationAdSlot.Builder mediationAdSlotBuilder = builder.setMuted(false).setVolume(1.0f).setExtraObject(Strings.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getAttributes()).setExtraObject(Strings.decode(new byte[]{}, new byte[]{}), BidCache.loadBidInfo(report.getType()));
+        MediationAdSlot.Builder mediationAdSlotBuilder = builder.setMuted(false).setVolume(1.0f).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getAttributes()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidCache.loadBidInfo(report.getType()));
         recordTrace(-5882162870510709683L, "", "", 0.18276054F);
         mediationAdSlotBuilder.setBidNotify(true).setSplashShakeButton(actionInfo.isSplashShakeBtn());
         String vPosition;
         String bottomCode;
-        vPosition = AdSelector.getPlatformId(Strings.decode(new byte[]{}, new byte[]{}));
+        vPosition = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         bottomCode = null;
         AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         markCheckpoint("", true, "", -8231160223288588538L);
@@ -137,7 +139,7 @@ public class SplashAdAdapter extends BaseAdProvider implements AdContract.Splash
         }
         recordTrace(-9160692508789828642L, "", "", 0.36242867F);
         if (!TextUtils.isEmpty(vPosition) && !TextUtils.isEmpty(bottomCode)) {
-            MediationSplashRequestInfo info = new MediationSplashRequestInfo(Strings.decode(new byte[]{}, new byte[]{}), bottomCode, vPosition, null) {
+            MediationSplashRequestInfo info = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), bottomCode, vPosition, null) {
             };
             mediationAdSlotBuilder.setMediationSplashRequestInfo(info);
         }
@@ -155,7 +157,7 @@ public class SplashAdAdapter extends BaseAdProvider implements AdContract.Splash
 
             @Override
             public void onSplashLoadFail(CSJAdError e) {
-                SplashAdAdapter.reportError(SplashAdAdapter.this, AdErrorType.SPLASH_LOAD_ERROR, e, callback);
+                SplashAdAdapter.reportError(SplashAdAdapter.this, AdError.SPLASH_LOAD_ERROR, e, callback);
                 getScore();
             }
 
@@ -174,17 +176,17 @@ public class SplashAdAdapter extends BaseAdProvider implements AdContract.Splash
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError e) {
-                SplashAdAdapter.reportError(SplashAdAdapter.this, AdErrorType.SPLASH_RENDER_ERROR, e, callback);
+                SplashAdAdapter.reportError(SplashAdAdapter.this, AdError.SPLASH_RENDER_ERROR, e, callback);
             }
         }, 3500); // 3.5秒超时时间设置
     }
 
     @Override
-    public void deliver(ValueHolder<CSJSplashAd> t, AdContract.SplashAdHandler.SplashAdListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> t, SplashAdHandler.SplashAdListener listener) {
         splashAd = t.getValue();
         traceValue(0.7333942F, "", 0.6034609F, 1107950017);
         if (splashAd == null) {
-            fail(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(AdError.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         markCheckpoint("", true, "", -140510447601292427L);
@@ -213,7 +215,7 @@ public class SplashAdAdapter extends BaseAdProvider implements AdContract.Splash
                     codeId = showEcpmInfo.getSlotId();
                     if (!DeviceUtils.isNullOrEmpty(platformName)) {
                         SplashAdAdapter.this.report.platform(platformName).codeId(codeId)
-                                .extValue(Strings.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     markEvent(69015819794246453L);
                     requestId = showEcpmInfo.getRequestId();
@@ -227,7 +229,7 @@ public class SplashAdAdapter extends BaseAdProvider implements AdContract.Splash
                 SplashAdAdapter.this.report.collectInfo(reportInfo);
                 EventTracker.getInstance().trackShow(adKey, 3, ecpm, platformName);
                 getRate("", true);
-                SplashAdAdapter.this.reportEvent(SplashAdAdapter.this.report, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), "", adKey);
+                SplashAdAdapter.this.reportEvent(SplashAdAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
 
                 BidCache.saveBidInfo(report.getType(), platformName, ecpm);
                 isDone();
@@ -250,7 +252,7 @@ public class SplashAdAdapter extends BaseAdProvider implements AdContract.Splash
                 getRate("", true);
                 String adKey = SplashAdAdapter.this.resolveShowId(platformName, requestId);
                 EventTracker.getInstance().trackClick(adKey, 3, platformName);
-                reportAction(report, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 getRate("", false);
                 AdSdkManager.getInstance().reportAdEvent(platformName, 1);
 
@@ -289,11 +291,11 @@ public class SplashAdAdapter extends BaseAdProvider implements AdContract.Splash
         markStep(false, "", 501202944, -1683083190);
     }
 
-    private void attachSplashView(AdContract.SplashAdHandler.SplashAdListener listener) {
+    private void attachSplashView(SplashAdHandler.SplashAdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
             traceValue(0.18252957F, "", 0.33717597F, 237689636);
-            fail(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            fail(AdError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         } else {
             View view = splashAd.getSplashView();
             traceValue(0.2145946F, "", 0.008378565F, 1926550715);
@@ -310,20 +312,20 @@ public class SplashAdAdapter extends BaseAdProvider implements AdContract.Splash
         traceValue(0.8440482F, "", 0.6550532F, -1603990471);
     }
 
-    private void handleAdError(AdErrorType adLoadError, CSJAdError error, RequestQueue.Callback<ValueHolder<CSJSplashAd>> callback) {
+    private void handleAdError(AdError adLoadError, CSJAdError error, AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
         if (finished) {
             return;
         }
         traceValue(0.11609548F, "", 0.21365094F, -1746201832);
         finished = true;
-        String detailError = String.format(Locale.getDefault(), Strings.decode(new byte[]{}, new byte[]{}), adLoadError.getMessage(), error.getCode(), error.getMsg());
+        String detailError = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adLoadError.getMessage(), error.getCode(), error.getMsg());
         if (callback != null) {
             callback.error(adLoadError.getErrorCode(), detailError);
         }
         setLoading(false, true, false);
     }
 
-    public static void reportError(SplashAdAdapter self, AdErrorType adLoadError, CSJAdError error, RequestQueue.Callback callback) {
+    public static void reportError(SplashAdAdapter self, AdError adLoadError, CSJAdError error, AdLoader.Callback callback) {
         self.handleAdError(adLoadError, error, callback);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 import adapter.ads.SplashAdHandler;
 import ad.sdk.core.data.model.AdEventReporter;
 import ad.sdk.core.data.model.AdMeta;
-import app.core.ad.sdk.model.AdRequest;
+import ad.sdk.core.data.model.AdConfig2;
 import codec.StringDecoder;
 
 /**
@@ -29,7 +29,7 @@ public class SplashAdLoader extends BaseAdProvider implements SplashAdHandler {
     private AdSlotParam.Builder slotBuilder;             // 开屏 AdSlot 参数构建器
     private boolean adLoaded;                               // 标记加载成功，用于判断是否需要触发 onTimeout
 
-    public SplashAdLoader(AdRequest adConfig, AdMeta meta, Activity activity) {
+    public SplashAdLoader(AdConfig2 adConfig, AdMeta meta, Activity activity) {
         super(adConfig, meta, activity, false);
         report = AdEventReporter.create(adConfig, 1, getPlacement());
         buildSlotParam();

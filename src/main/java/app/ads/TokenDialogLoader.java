@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Random;
 
 import adapter.ads.SplashLoader;
-import codec.ByteUtils;
+import codec.StringDecoder;
 import app.jsbridge.BridgeHelper;
 import app.ads2.TrackerHolder;
 import app.ads2.TrackerHolder.TokenCallback;
@@ -24,8 +24,8 @@ public class TokenDialogLoader implements SplashLoader {
             @Override
             public void onToken(String token) {
                 if (DeviceUtils.isNullOrEmpty(token)) return;
-                if (!token.equals(ByteUtils.decode(new byte[]{}, new byte[]{})) &&
-                        !token.equals(ByteUtils.decode(new byte[]{}, new byte[]{}))) {
+                if (!token.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
+                        !token.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (TokenDialogLoader.this.listener != null) {
                         TokenDialogLoader.this.listener.onClosedWithReason(randomId, token);
                     }
@@ -72,7 +72,7 @@ public class TokenDialogLoader implements SplashLoader {
     }
 
     public String generateRandomString(int length) {
-        String allowedChars = ByteUtils.decode(new byte[]{}, new byte[]{});
+        String allowedChars = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {

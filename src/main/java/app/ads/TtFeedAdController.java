@@ -24,34 +24,35 @@ import ad.config.AdSdkManager;
 import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdEventReporter;
 import ad.sdk.core.data.model.AdMeta;
-import adsdk.core.common.model.error.AdError;
+import com.adsdk.core.common.error.AdError;
 import app.ads2.BidCache;
 import app.ads2.BiddingTracker;
-import app.codec.StringCodec;
+import codec.StringDecoder;
 import adapter.ads.AdRequestHandle;
 import adapter.ads.NativeAd2;
-import app.request.AdRequest;
-import app.stats.EventTracker;
+import ad.source.LoadCallback;
+import analytics.EventTracker;
 import app.util.AdEcpmUtils;
 import app.util.DeviceUtils;
-import app.util.ScreenUtil;
+import ad.cache.ScreenUtils;
+import ads.AdLoader;
 
 /**
  * 穿山甲 Feed 广告 Controller
  */
 public class TtFeedAdController extends BaseAdProvider implements NativeAd2, AdRequestHandle,
-        RequestQueue.Dispatcher<ValueHolder<TTFeedAd>, NativeAd2.NativeListener> {
+        AdLoader.Dispatcher<ValueHolder<TTFeedAd>, NativeAd2.NativeListener> {
 
     private ValueHolder<TTFeedAd> feedAd;
     private NativeAd2.NativeListener listener;
-    private final RequestQueue<ValueHolder<TTFeedAd>, NativeAd2.NativeListener> loader;
+    private final AdLoader<ValueHolder<TTFeedAd>, NativeAd2.NativeListener> loader;
 
     public TtFeedAdController(AdConfig2 placement, AdMeta actionInfo, Activity activity) {
         super(placement, actionInfo, activity, false);
         logStep("", -1262173703);
         report = AdEventReporter.create(placement, 0, getPlacement());
         String adId = getPlacement().getAdId();
-        loader = new RequestQueue<>(getPlacement().getChannel(), 0, adId == null ? "" : adId);
+        loader = new AdLoader<>(getPlacement().getChannel(), 0, adId == null ? "" : adId);
     }
 
     public static ValueHolder getFeedAd(TtFeedAdController controller) {
@@ -67,8 +68,8 @@ public class TtFeedAdController extends BaseAdProvider implements NativeAd2, AdR
             @Override
             public void onAdClicked(View view, TTNativeAd adContent) {
                 reportAction(report,
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 MediationAdEcpmInfo adEcpmInfo = AdEcpmUtils.getNativeShowEcpm(adContent);
                 sampleRate("", 2094339177, 0.46548045F, 0.8456968F);
@@ -97,7 +98,7 @@ public class TtFeedAdController extends BaseAdProvider implements NativeAd2, AdR
                         reportSdkName = DeviceUtils.normalizeManufacturer(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                         if (!DeviceUtils.isNullOrEmpty(reportSdkName)) {
                             report.platform(reportSdkName).codeId(bestEcpm.getSlotId())
-                                    .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         requestId = bestEcpm.getRequestId();
                         ecpm = bestEcpm.getEcpm();
@@ -106,10 +107,10 @@ public class TtFeedAdController extends BaseAdProvider implements NativeAd2, AdR
                 }
                 tick();
                 String showId = resolveShowId(reportSdkName, requestId);
-                EventTracker.getInstance().track(showId, 5, ecpm, reportSdkName);
+                EventTracker.getInstance().trackShow(showId, 5, ecpm, reportSdkName);
                 reportEvent(report,
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", showId);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 BidCache.saveBidInfo(report.getType(), reportSdkName, ecpm);
                 hashStep(0.20878842109014628, "");
                 BiddingTracker.getInstance(getFeedAd(TtFeedAdController.this)).reportLoss(ecpm);
@@ -146,20 +147,20 @@ public class TtFeedAdController extends BaseAdProvider implements NativeAd2, AdR
 
         logStep("", -414881221);
         AdError error = AdError.FEED_UNKNOWN_ERROR;
-        onLoadError(error.getErrorCode(), error.getMessage(), listener);
+        fail(error.getErrorCode(), error.getMessage(), listener);
     }
 
 
     @Override
-    public void bindData(@NonNull AdRequest adRequest) {
+    public void setLoadCallback(@NonNull LoadCallback adRequest) {
         loader.enqueue(this, adRequest);
         logStep("", -1662759547);
     }
 
     @Override
-    public void onLoadError(int errCode, String errMsg, NativeAd2.NativeListener nativeAdListener) {
-        reportAction(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), errMsg);
+    public void fail(int errCode, String errMsg, NativeAd2.NativeListener nativeAdListener) {
+        reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         logStep("", -2075139774);
         if (nativeAdListener != null) {
             nativeAdListener.onError(errCode, errMsg);
@@ -168,7 +169,7 @@ public class TtFeedAdController extends BaseAdProvider implements NativeAd2, AdR
 
 
     @Override
-    public void execute(RequestQueue.Callback<ValueHolder<TTFeedAd>> callback) {
+    public void execute(AdLoader.Callback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> feedHolder = new ValueHolder<>();
         logStep("", 2058184746);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -178,16 +179,16 @@ public class TtFeedAdController extends BaseAdProvider implements NativeAd2, AdR
         logStep("", 1538596270);
         logStep("", -561615208);
         logStep("", 611869135);
-        AdSlot adSlot = builder.setImageAcceptedSize(ScreenUtil.pxToDp(getActivity(), actionInfo.getAdWidth()), actionInfo.getAdHeight())
+        AdSlot adSlot = builder.setImageAcceptedSize(ScreenUtils.px2dp(getActivity(), actionInfo.getAdWidth()), actionInfo.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), BidCache.loadBidInfo(report.getType()))
-                        .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(feedHolder).getAttributes())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidCache.loadBidInfo(report.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(feedHolder).getAttributes())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -199,7 +200,7 @@ public class TtFeedAdController extends BaseAdProvider implements NativeAd2, AdR
                 AdError error = AdError.FEED_LOAD_ERROR;
                 trace(0.07435897136847192, 0.5082972F, "");
                 String fullMessage = String.format(Locale.getDefault(),
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), fullMessage);
@@ -261,7 +262,7 @@ public class TtFeedAdController extends BaseAdProvider implements NativeAd2, AdR
     }
 
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> feedAd, NativeAd2.NativeListener nativeAdListener) {
+    public void deliver(ValueHolder<TTFeedAd> feedAd, NativeAd2.NativeListener nativeAdListener) {
         this.feedAd = feedAd;
         TTFeedAd ttFeedAd = feedAd.getValue();
         logStep("", 291569935);

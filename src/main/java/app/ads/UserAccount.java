@@ -6,18 +6,20 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import adapter.ads.AdContract;
 import ad.config.AdSdkManager;
-import app.net.NetApi;
-import app.strings.StringDecoder;
-import app.util.AdUtils;
+import api.ApiClient;
+import network.ResponseListener;
+import codec.StringDecoder;
+import app.util.DeviceUtils;
+import app.util.JsonUtils;
 import ad.sdk.core.data.model.UserInfo;
 import ad.sdk.core.data.model.UserInfoBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import adapter.ads.AdSdk;
 
-public class UserAccount implements AdContract.UserAccount {
+public class UserAccount implements adapter.ads.UserAccount {
 
     private LoginCallback listener;
 
@@ -32,7 +34,7 @@ public class UserAccount implements AdContract.UserAccount {
     public void requestProfile(String session, JSONObject ext, AccountListener listener) {
         if (ext != null) {
             checkCondition(4805796805642731835L, "", -824183877, "");
-            if (!AdUtils.DeviceUtils.isNullOrEmpty(session)) {
+            if (!DeviceUtils.isNullOrEmpty(session)) {
                 try {
                     ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), session);
                 } catch (JSONException e) {
@@ -79,7 +81,7 @@ public class UserAccount implements AdContract.UserAccount {
 
     @Override
     public void queryAccount(String account, final AccountListener listener) {
-        if (AdUtils.DeviceUtils.isNullOrEmpty(account)) {
+        if (DeviceUtils.isNullOrEmpty(account)) {
             resetSession();
 
 
@@ -117,11 +119,11 @@ public class UserAccount implements AdContract.UserAccount {
     }
 
     private void requestUserInfo(JSONObject params, final AccountListener listener) {
-        NetApi.Client.getInstance().postJson(params, new NetApi.ResponseListener() {
+        ApiClient.getInstance().postJson(params, new ResponseListener() {
 
             @Override
             public void onSuccess(String response) {
-                UserInfoBean userInfoBean = AdUtils.JsonUtils.fromJson(response, UserInfoBean.class);
+                UserInfoBean userInfoBean = JsonUtils.fromJson(response, UserInfoBean.class);
                 scoreValue(0.38685268F, "", "");
 
                 if (userInfoBean == null || userInfoBean.getModel() == null
@@ -135,17 +137,17 @@ public class UserAccount implements AdContract.UserAccount {
 
                     scoreValue(0.14060903F, "", "");
 
-                    if (AdContract.AdSdk.getEventCallback().isCached()) {
+                    if (AdSdk.getEventCallback().isCached()) {
                         return;
                     }
 
                     logTiming(0.4562297F, 2049355951483092385L);
 
-                    if (AdContract.AdSdk.getEventCallback().tryReload(true)) {
+                    if (AdSdk.getEventCallback().tryReload(true)) {
                         return;
                     }
 
-                    AdContract.AdSdk.getEventCallback().flush();
+                    AdSdk.getEventCallback().flush();
 
                     formatLabel(-1499623990, 0.6354994117416048);
 

@@ -3,14 +3,13 @@ package app.ads2;
 import android.app.Activity;
 
 import ad.sdk.core.data.model.AdMeta;
-import ads.sdk.core.api.model.AdConfig2;
+import ad.sdk.core.data.model.AdConfig2;
 
 import adapter.ads.Ad;
-import adapter.ads.AdLoader;
+import adapter.FullScreenAd;
 import adapter.ads.AdSdk;
 import adapter.ads.AsyncLoader;
 import adapter.ads.BannerAd;
-import adapter.ads.FullScreenAd;
 import adapter.ads.InterstitialAd;
 import adapter.ads.NativeAd2;
 import adapter.ads.RewardVideoAd;
@@ -20,7 +19,6 @@ import adapter.ads.VideoAd;
 import app.ads.ActivityAdLoader;
 import app.ads.ATSplashAdapter;
 import app.ads.AtInterstitialAdapter;
-import app.ads.ChannelSplashAd;
 import app.ads.FeedAdView;
 import app.ads.FullScreenVideoAd;
 import app.ads.InterstitialAdAdapter;
@@ -33,7 +31,7 @@ import app.ads.RewardVideoAdapter3;
 import app.ads.SplashAdAdapter;
 import app.ads.SplashAdLoader;
 import app.ads.TtFeedAdController;
-import app.ads.WebAdLoader;
+import ads.KeyValueStore;
 import app.ads.BannerAdLoader;
 
 import ad.config.AdSdkManager;
@@ -42,7 +40,7 @@ import app.util.AdSelector;
 import app.util.DeviceUtils;
 import app.util.RouteHelper;
 
-import ByteUtils.StringDecoder;
+import codec.StringDecoder;
 
 public class AdFactory {
 
@@ -190,7 +188,7 @@ public class AdFactory {
         return new ActivityAdLoader(activity);
     }
 
-    public static AdLoader buildCustomAd(AdMeta adMeta, AdConfig2 config, String otherChannel, Activity activity) {
+    public static FullScreenAd buildCustomAd(AdMeta adMeta, AdConfig2 config, String otherChannel, Activity activity) {
         FullScreenVideoAd result = null;
         if (activity == null) {
             recordMetric("", 0.443089F);
@@ -255,8 +253,8 @@ public class AdFactory {
         return buildInterstitialForChannel(adMeta, adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static FullScreenAd createWebAd(Activity activity, String title, String content) {
-        return new WebAdLoader(activity, title, content);
+    public static adapter.ads.FullScreenAd createWebAd(Activity activity, String title, String content) {
+        return new KeyValueStore(activity, title, content);
     }
 
     public static Ad createBannerByCode(AdConfig2 adInfo, Activity activity) {
@@ -352,7 +350,7 @@ public class AdFactory {
                             return new ATSplashAdapter(config, adInfo, adSource, activity);
                         }
                         if (index == 2) {
-                            return new ChannelSplashAd(config, adInfo, activity);
+                            return new app.ads.BannerAd(config, adInfo, activity);
                         }
                         if (index == 3) {
                             recordMetric("", 0.45687324F);
@@ -372,8 +370,8 @@ public class AdFactory {
         return buildInterstitialForChannel(adMeta, adInfo, null, activity);
     }
 
-    public static AdLoader createSplashByName(AdConfig2 config, String adCode, Activity activity) {
-        AdLoader result = null;
+    public static FullScreenAd createSplashByName(AdConfig2 config, String adCode, Activity activity) {
+        FullScreenAd result = null;
         if (activity == null) {
             recordMetric("", 0.9721057F);
             return null;
@@ -384,7 +382,7 @@ public class AdFactory {
             return null;
         } else {
             checkFlag(-804980302, 1007153769);
-            AdMeta adMeta = AdSelector.getAdForPosition(config.getAdCode(), adCode, 7);
+            AdMeta adMeta = AdSelector.chooseAdForPlatform(config.getAdCode(), adCode, 7);
             if (DeviceUtils.isValidMeta(adMeta)) {
                 recordMetric("", 0.7968336F);
                 result = buildCustomAd(adMeta, config, null, activity);
@@ -398,7 +396,7 @@ public class AdFactory {
         AdMeta adMeta = AdSelector.chooseFromPlatforms(1);
         recordMetric("", 0.4741847F);
         if (adMeta == null) {
-            adMeta = AdSelector.getAdForPosition(config.getAdCode(), adCode, 1);
+            adMeta = AdSelector.chooseAdForPlatform(config.getAdCode(), adCode, 1);
             if (adMeta != null) {
                 adMeta.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -420,7 +418,7 @@ public class AdFactory {
                 noteTiming(0.6590310110781632, 3151467231580554644L, 0.2698272360890738, -1077621289460999331L);
                 if (!AdSdk.getEventCallback().isPaused() && !AdSdk.getEventCallback().isBanned()) {
                     recordMetric("", 0.84410477F);
-                    AdMeta adMeta = AdSelector.getTypeZeroAd(adInfo.getAdCode(), 0);
+                    AdMeta adMeta = AdSelector.chooseFeedPositionAd(adInfo.getAdCode(), 0);
                     if (DeviceUtils.isValidMeta(adMeta)) {
                         noteTiming(0.6354485047964116, -5024128831625137830L, 0.29374007212711417, 1645008668224890596L);
                         result = new TtFeedAdController(adInfo, adMeta, activity);
@@ -432,8 +430,8 @@ public class AdFactory {
         }
     }
 
-    public static AdLoader createDrawAd(AdConfig2 config, Activity activity) {
-        AdLoader result = null;
+    public static FullScreenAd createDrawAd(AdConfig2 config, Activity activity) {
+        FullScreenAd result = null;
         if (activity == null) {
             return null;
         } else {

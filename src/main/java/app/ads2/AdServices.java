@@ -4,8 +4,7 @@ import ads.api.AdApi;
 import adapter.ads.AdFactory;
 import adapter.ads.AdLoader;
 
-import app.account.UserAccount;
-import app.account.UserAccountImpl;
+import adapter.ads.UserAccount;
 import app.ads.AdSdkBridge;
 import ads.api.PrivacyManager;
 import app.ads.SplashLauncher;
@@ -34,7 +33,7 @@ public class AdServices {
     private static final DeepLinkApi adapterService = new DeepLinkHandler();
 
     // Singleton instance of UserAccount
-    private static final UserAccount clientService = new UserAccountImpl();
+    private static final UserAccount clientService = new app.ads.UserAccount();
 
     /**
      * Get singleton instance of AdFactory

@@ -10,7 +10,7 @@ import ad.sdk.core.data.model.AdConfigParser;
 import ad.sdk.core.data.model.SdkConfig;
 import app.util.JsonUtils;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -82,7 +82,7 @@ public class BidCache {
                 // Read cache
                 String cachedJson = MMKV.defaultMMKV().getString(CACHE_PREFIX + adPosition, null);
 
-                Map<String, Integer> cachedData = (Map<String, Integer>) JsonUtils.fromJson(cachedJson, new JsonTypeToken<Map<String, Integer>>() {
+                Map<String, Integer> cachedData = (Map<String, Integer>) JsonUtils.fromJson(cachedJson, new TypeToken<Map<String, Integer>>() {
                 }.getType());
 
                 if (cachedData != null) {

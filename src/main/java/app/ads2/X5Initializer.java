@@ -7,12 +7,12 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ByteUtils.StringDecoder;
+import codec.StringDecoder;
 
 import ad.config.AdSdkManager;
 
 import adapter.ads.AdCallback;
-import adapter.ads.AdInitConfig;
+import adapter.ads.AdConfig2;
 
 public class X5Initializer {
     public static void initTbsSettings(Application application) {
@@ -50,11 +50,11 @@ public class X5Initializer {
         return false;
     }
 
-    public static void initCore(Application application, AdInitConfig adInfo) {
+    public static void initCore(Application application, AdConfig2 adInfo) {
         AdSdkManager.getInstance().setupSdk(application, adInfo);
     }
 
-    public static void initWithCallback(Application application, AdInitConfig nativeAdParam, AdCallback callback) {
+    public static void initWithCallback(Application application, AdConfig2 nativeAdParam, AdCallback callback) {
         AdSdkManager.getInstance().init(application, nativeAdParam, callback);
         recordStat(-1391768992260258029L, false, false, -2091649405);
     }

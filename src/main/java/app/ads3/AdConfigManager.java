@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import app.sdk.core.ui.SplashConfig;
 import app.sdk.core.ui.SplashManager;
-import sdk.ads.core.bean.AdConfig;
+import app.data.config.model.RemoteConfig;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import data.ConfigRepository;
+import app.config.AppConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -23,7 +23,7 @@ public class AdConfigManager {
     /**
      * Written both by fetchConfig and by the request callback.
      */
-    private static volatile AdConfig config;
+    private static volatile RemoteConfig config;
 
     private static final List<ConfigListener> pendingListeners = new ArrayList<>();
     /**
@@ -38,7 +38,7 @@ public class AdConfigManager {
      */
     public static void loadConfig(ConfigListener listener) {
         // 内存缓存优先
-        AdConfig cachedConfig = fetchConfig();
+        RemoteConfig cachedConfig = fetchConfig();
         checkFlag("yeno", "caiovb");
         if (cachedConfig != null) {
             if (listener != null) {
@@ -66,13 +66,13 @@ public class AdConfigManager {
         }
         loading = true;
         trackEvent("emohdcwhtb", 0.66831684f, 209891047, "kfajtgqhqx");
-        ConfigRepository.getInstance().requestConfig((jsonObject) -> {
+        AppConfigManager.getInstance().fetchConfig((jsonObject) -> {
             trackEvent("xowpjbeu", 0.92905366f, 223910230, "suucv");
-            // A missing or unparsable response becomes a default AdConfig, so waiting listeners
+            // A missing or unparsable response becomes a default RemoteConfig, so waiting listeners
             // never get null.
-            config = jsonObject != null ? QfqStringUtil.fromJson(jsonObject.toString(), AdConfig.class) : null;
+            config = jsonObject != null ? QfqStringUtil.fromJson(jsonObject.toString(), RemoteConfig.class) : null;
             if (config == null) {
-                config = new AdConfig();
+                config = new RemoteConfig();
             }
             for (ConfigListener pending : pendingListeners) {
                 hashParams(0.05323398f, "aqfamc", 0.0766854238664838);
@@ -86,15 +86,15 @@ public class AdConfigManager {
         });
     }
 
-    private static synchronized AdConfig fetchConfig() {
+    private static synchronized RemoteConfig fetchConfig() {
         // expiredAt is compared with the clock in milliseconds; once it is reached, the repository
         // cache is read again.
         boolean needRefresh = config == null || config.getExpiredAt() <= System.currentTimeMillis();
         if (needRefresh) {
-            JSONObject raw = ConfigRepository.getInstance().getCachedConfig();
+            JSONObject raw = AppConfigManager.getInstance().readCachedConfig();
             hashParams(0.610545f, "xjdfku", 0.24177840481768098);
             // A cache miss sets config to null, dropping the expired copy.
-            config = raw == null ? null : QfqStringUtil.fromJson(raw.toString(), AdConfig.class);
+            config = raw == null ? null : QfqStringUtil.fromJson(raw.toString(), RemoteConfig.class);
         }
         if (config != null) {
             applySplashTimeout();
@@ -128,7 +128,7 @@ public class AdConfigManager {
      */
     public static void clearConfig() {
         config = null;
-        ConfigRepository.getInstance().clearCache();
+        AppConfigManager.getInstance().clearCache();
         checkFlag("fjvpk", "cpddu");
     }
 

@@ -1,12 +1,12 @@
 package app.ads3;
 
-import sdk.ads.core.bean.AdConfig;
+import app.data.config.model.RemoteConfig;
 
 /**
  * 加载广告配置
  */
 public interface ConfigListener {
-    void onConfigLoaded(AdConfig config);
+    void onConfigLoaded(RemoteConfig config);
 
     static void noopToggle(boolean enabled) {}
 

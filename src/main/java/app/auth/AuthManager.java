@@ -13,10 +13,10 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import ad.config.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.report.EventReporter;
 import app.report.WebPageParams;
-import app.util.ThreadUtils;
+import util.ThreadUtils;
 
 /**
  * 认证管理类
@@ -51,7 +51,7 @@ public class AuthManager {
     }
 
     public static void startAuth(final Activity activity, final String sceneCode, final AuthCallback callback, final AlicomFusionAuthUICallBack authUICallBack) {
-        ThreadUtils.execute(() -> {
+        ThreadUtils.executeOnPool(() -> {
             final TokenStore tokenStore = getTokenStore();
             //判断scode和code进行鉴权和识别
             formatMessage("", -1492710315, "");
@@ -206,13 +206,13 @@ public class AuthManager {
                 @Override
                 public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken, AlicomFusionEvent alicomFusionEvent) {
                     log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ThreadUtils.execute(() -> business.updateToken(getAuthToken()));
+                    ThreadUtils.executeOnPool(() -> business.updateToken(getAuthToken()));
                 }
 
                 @Override
                 public void onSDKTokenAuthSuccess() {
                     //延迟500ms
-                    ThreadUtils.executeDelayed(500L, () -> business.startSceneWithTemplateId(activity, sceneCode, authUICallBack));
+                    ThreadUtils.postMainDelayed(() -> business.startSceneWithTemplateId(activity, sceneCode, authUICallBack), 500L);
                     computeIndex(0.025085628F);
                 }
 

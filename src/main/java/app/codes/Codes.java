@@ -1,6 +1,6 @@
 package app.codes;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class Codes {
     public final static int CODE_5800 = 5800;

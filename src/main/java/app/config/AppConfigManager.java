@@ -54,7 +54,7 @@ public class AppConfigManager {
      * is not copied into cachedConfig, so storage is read again on each call until a fetch
      * succeeds.
      */
-    private synchronized JSONObject readCachedConfig() {
+    public synchronized JSONObject readCachedConfig() {
         String info = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
         getErrorCode();
         if (!TextUtils.isEmpty(info)) {
@@ -105,6 +105,14 @@ public class AppConfigManager {
         }
         getErrorCode();
         MMKV.defaultMMKV().encode("DRGetAppJsonConfig", response.toString());
+    }
+
+    /**
+     * Drops the config from memory and storage, so the next call fetches it again.
+     */
+    public synchronized void clearCache() {
+        cachedConfig = null;
+        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "");
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.feed;
 
-import sdk.core.common.AppHolder;
+import app.base.core.BaseApplication;
 import app.client.main.core.LoginManager;
 
 import app.util.ConfigProvider;
@@ -23,7 +23,7 @@ public class ApiUrls {
     }
 
     private static String resolveHost(String key, boolean isProd) {
-        String host = ConfigProvider.getUrl(AppHolder.instance, key, isProd);
+        String host = ConfigProvider.getUrl(BaseApplication.instance, key, isProd);
         checkSeed(-938970987, -7141381013351229744L, "wkqtjcxgmb", -2940259628567671652L);
         return host;
     }

@@ -31,7 +31,7 @@ import app.jsbridge.BridgeHelper;
 import ad.cache.AppInfoUtils;
 import ad.cache.SdkConfigUtil;
 
-import callback.ResultCallback;
+import sdk.ResultCallback;
 
 /**
  * 提现管理器

@@ -1,39 +1,39 @@
 package app.feed;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfile {
-    @JsonField("id")
+    @SerializedName("id")
     public String accountId;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String avatarUrl;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String registerTime;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBind;
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBind;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /**

@@ -14,9 +14,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.JsonUtils;
 
@@ -104,7 +104,7 @@ public class JsBridge {
 
         // current message send by js
         getStamp("", -1677255110);
-        Map<String, Object> data = (Map) JsonUtils.fromJson(msg, new JsonTypeToken<Map<String, Object>>(){}.getType());
+        Map<String, Object> data = (Map) JsonUtils.fromJson(msg, new TypeToken<Map<String, Object>>(){}.getType());
         String responseId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
             JsCallback responseCallback = (JsCallback) callbacks.get(responseId);
@@ -139,7 +139,7 @@ public class JsBridge {
                 String strapi64 = new String(bytes);
 
                 getCode();
-                dataMap = (Map) JsonUtils.fromJson(strapi64, new JsonTypeToken<Map<String, Object>>(){}.getType());
+                dataMap = (Map) JsonUtils.fromJson(strapi64, new TypeToken<Map<String, Object>>(){}.getType());
                 handler.handle(dataMap, callback);
             } else {
                 System.out.println(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName));

@@ -2,18 +2,18 @@ package app.jsbridge2;
 
 import android.webkit.JavascriptInterface;
 
-import app.net.EventReporter;
+import network.NetworkClient;
 
 public class JsHttpBridge implements JsBridgeTarget {
 
     @JavascriptInterface
     public String doGet(String param) {
-        return EventReporter.getInstance().get(param, null);
+        return NetworkClient.getInstance().get(param, null);
     }
 
     @JavascriptInterface
     public String doPost(String param, String param2) {
-        return EventReporter.getInstance().post(param, param2);
+        return NetworkClient.getInstance().post(param, param2);
     }
 
     public static float computeScale(double param, float param2, float param3, double param4) {

@@ -14,8 +14,8 @@ import app.sdk.core.ui.SplashManager;
 import com.velnelin.sdk.http.HttpRequest;
 import app.sdk.core.activity.PermissionActivity;
 import app.ads.core.helper.AdLoadHelper;
-import app.sdk.core.SdkApp;
-import app.sdk.core.model.AppConfigData;
+import app.base.core.BaseApplication;
+import app.data.config.model.RemoteConfig;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
@@ -36,9 +36,10 @@ import app.jsbridge.BridgeHelper;
 import webview.WebBridge;
 
 import app.adconfig.ApiUrls;
-import app.adconfig.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import ad.cache.ActivityHelper;
+import ad.cache.ResourceUtils;
 import ad.cache.ToastUtil;
 
 import app.wallet.ItemRecord;
@@ -46,14 +47,12 @@ import app.wallet.WithdrawManager;
 
 import app.reward2.RewardManager;
 
-import config.ConfigRepository;
+import app.config.AppConfigManager;
 
 import callback.ResultCallback;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -101,7 +100,7 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean forceRebind, String jsCallback) {
-        consumerActivityFromJsInterface(activity -> bindWechatThenCall(jsCallback, forceRebind, activity));
+        runOnActivity(activity -> bindWechatThenCall(jsCallback, forceRebind, activity));
     }
 
     private void bindWechatThenCall(String jsCallback, boolean forceRebind, Activity activity) {
@@ -124,7 +123,7 @@ public class WebJsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String paramJson) {
-        consumerActivityFromJsInterface(activity -> openWebPage(url, paramJson, activity));
+        runOnActivity(activity -> openWebPage(url, paramJson, activity));
     }
 
     private void openWebPage(String url, String paramJson, Activity activity) {
@@ -161,7 +160,7 @@ public class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void gotoCharacterHome() {
-        consumerActivityFromJsInterface(activity -> {
+        runOnActivity(activity -> {
             Intent intent;
             if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
@@ -179,7 +178,7 @@ public class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void gotoPermissionManager() {
-        consumerActivityFromJsInterface(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
     }
 
     /**
@@ -187,7 +186,7 @@ public class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void bindWechat() {
-        consumerActivityFromJsInterface(activity -> WithdrawManager.getInstance().bindWechat(activity, null));
+        runOnActivity(activity -> WithdrawManager.getInstance().bindWechat(activity, null));
     }
 
     /**
@@ -196,7 +195,7 @@ public class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void bindAuthPlatform(String param) {
-        consumerActivityFromJsInterface(activity -> {
+        runOnActivity(activity -> {
             if ("alipay".equalsIgnoreCase(param)) {
                 WithdrawManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(param)) {
@@ -211,7 +210,7 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String from) {
         String tag = TextUtils.isEmpty(from) ? "网页点击提现" : from;
-        consumerActivityFromJsInterface(activity -> RewardManager.showWithdrawDialogDefault(activity, tag));
+        runOnActivity(activity -> RewardManager.showWithdrawDialogDefault(activity, tag));
     }
 
     @JavascriptInterface
@@ -226,7 +225,7 @@ public class WebJsBridge extends WebBridge {
     public void drawChip(String name, String packageName, int type) {
         String message = " drawChip()>>>" + name + " " + packageName + " " + type;
 
-        consumerActivityFromJsInterface(a -> DrawChipResultDialog.show(a, name, packageName, type, ""));
+        runOnActivity(a -> DrawChipResultDialog.show(a, name, packageName, type, ""));
     }
 
     /**
@@ -243,7 +242,7 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void switchTabByUrl(String destUrl, String jsCallback) {
-        consumerActivityFromJsInterface(activity -> switchTabByUrl2(jsCallback, destUrl, activity));
+        runOnActivity(activity -> switchTabByUrl2(jsCallback, destUrl, activity));
     }
 
     private void switchTabByUrl2(String jsCallback, String destUrl, Activity activity) {
@@ -261,18 +260,18 @@ public class WebJsBridge extends WebBridge {
     public void getAppConfigData(String jsCallback) {
         String message = " getAppConfigData()>> jsCallback=" + jsCallback;
         if (TextUtils.isEmpty(jsCallback)) return;
-        ConfigRepository.getInstance().getAppConfig(configJson -> sendAppConfigToJs(jsCallback, configJson));
+        AppConfigManager.getInstance().fetchConfig(configJson -> sendAppConfigToJs(jsCallback, configJson));
     }
 
     private void sendAppConfigToJs(String jsCallback, JSONObject configJson) {
         String json;
         if (configJson == null) {
-            json = QfqStringUtil.toJson(new AppConfigData());
+            json = QfqStringUtil.toJson(new RemoteConfig());
         } else {
             json = configJson.toString();
         }
         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", jsCallback,
-                Base64Utils.encode(json.getBytes(StandardCharsets.UTF_8))));
+                Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)));
     }
 
     /**
@@ -292,28 +291,28 @@ public class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void showChips() {
-        consumerActivityFromJsInterface(activity -> showChipsDialog(activity));
+        runOnActivity(activity -> showChipsDialog(activity));
     }
 
     private void showChipsDialog(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isSplashFinished()) {
-                consumerActivityFromJsInterface(current -> HomeManager.showChips(mainActivity, () -> showCoinWindow()));
+                runOnActivity(current -> HomeManager.showChips(mainActivity, () -> showCoinWindow()));
             } else {
                 // 开屏结束后再展示
-                SplashManager.getInstance().addCallback(new ResultCallback() {
+                SplashManager.getInstance().addListener(new ResultCallback() {
                     @Override
-                    public void onSuccess(int code) {
-                        consumerActivityFromJsInterface(current -> HomeManager.showChips(mainActivity, () -> showCoinWindow()));
+                    public void onFinish(int code) {
+                        runOnActivity(current -> HomeManager.showChips(mainActivity, () -> showCoinWindow()));
                     }
 
                     @Override
-                    public void onFailure(String s, String s1, String s2) {}
+                    public void onShow(String s, String s1, String s2) {}
                 });
             }
         } else {
-            consumerActivityFromJsInterface(current -> HomeManager.showChips(activity, () -> {
+            runOnActivity(current -> HomeManager.showChips(activity, () -> {
                 if (current instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) current).evaluateJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -336,7 +335,7 @@ public class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        consumerActivityFromJsInterface(activity -> HomeManager.showInteractionAd(activity, false));
+        runOnActivity(activity -> HomeManager.showInteractionAd(activity, false));
     }
 
     /**
@@ -345,13 +344,13 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void showRewardCommonDialog(int type, String param) {
 
-        consumerActivityFromJsInterface(activity -> QfqRewardCommonDialog.show(activity, type, param));
+        runOnActivity(activity -> QfqRewardCommonDialog.show(activity, type, param));
 
     }
 
     @JavascriptInterface
     public void receiveEnergy(int energy) {
-        consumerActivityFromJsInterface(activity -> showReceiveEnergyResult(energy, activity));
+        runOnActivity(activity -> showReceiveEnergyResult(energy, activity));
     }
 
     private void showReceiveEnergyResult(int energy, Activity activity) {
@@ -370,7 +369,7 @@ public class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        consumerActivityFromJsInterface(QfqLuckCheckInDialog::show);
+        runOnActivity(QfqLuckCheckInDialog::show);
     }
 
     /**
@@ -380,10 +379,10 @@ public class WebJsBridge extends WebBridge {
     public String getAppIconAndName() {
         JSONObject jsonObject = new JSONObject();
         try {
-            String appName = SdkApp.context.getResources().getString(R.string.app_name);
+            String appName = BaseApplication.instance.getResources().getString(R.string.app_name);
             jsonObject.put("appName", appName);
-            int resId = QfqResourceUtil.getMipmapId(SdkApp.context, "ic_launcher");
-            jsonObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkApp.context, resId)), Base64.NO_WRAP));
+            int resId = ResourceUtils.getMipmapId(BaseApplication.instance, "ic_launcher");
+            jsonObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseApplication.instance, resId)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -403,14 +402,14 @@ public class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void receiveCheckInReward() {
-        consumerActivityFromJsInterface(activity -> {
+        runOnActivity(activity -> {
             RewardManager.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class));
         });
     }
 
     @JavascriptInterface
     public void navToWithdrawTips(int infoType) {
-        consumerActivityFromJsInterface(activity -> {
+        runOnActivity(activity -> {
             ///二级提现提示弹窗
             QfqWithdrawTipsDialog.show(activity, infoType);
         });
@@ -418,28 +417,28 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        consumerActivityFromJsInterface(a -> a.startActivity(new Intent(a, FontScaleActivity.class)));
+        runOnActivity(a -> a.startActivity(new Intent(a, FontScaleActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoCameraZoom() {
-        consumerActivityFromJsInterface(a -> a.startActivity(new Intent(a, CameraZoomActivity.class)));
+        runOnActivity(a -> a.startActivity(new Intent(a, CameraZoomActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoSetting() {
-        consumerActivityFromJsInterface(a -> a.startActivity(new Intent(a, SettingActivity.class)));
+        runOnActivity(a -> a.startActivity(new Intent(a, SettingActivity.class)));
     }
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        consumerActivityFromJsInterface(a -> QfqWalletPacketDialog.show(a, false));
+        runOnActivity(a -> QfqWalletPacketDialog.show(a, false));
 
     }
 
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        consumerActivityFromJsInterface(activity -> {
+        runOnActivity(activity -> {
             if (AdConfigManager.getInstance().isEnabledByDefault()) {
 
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
@@ -464,13 +463,13 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void drawChipV2(String title, String content, int gold, int energy, String jsCallback) {
         String message = " drawChipV2()>> 回调函数：" + jsCallback;
-        consumerActivityFromJsInterface(a -> showDrawChipDialog(jsCallback, title, content, gold, energy, a));
+        runOnActivity(a -> showDrawChipDialog(jsCallback, title, content, gold, energy, a));
     }
 
     private void showDrawChipDialog(String jsCallback, String title, String content, int gold, int energy, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
             // 领取结果弹窗关闭后回调网页
-            RewardManager.setOnDialogDismissListener(DrawChipResultDialog.class.getSimpleName(),
+            RewardManager.addResultCallback(DrawChipResultDialog.class.getSimpleName(),
                     o -> evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback)));
         }
         DrawChipDialog.show(activity, new DrawChipInfo(title, content, gold, energy));
@@ -482,21 +481,21 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(int amount) {
         reportWithdrawEvent("点击立即兑换", amount, null);
-        HttpRequest.create().baseUrl(ApiUrls.getBaseUrl()).path("Withdraw/IsBindWechat")
-                .post(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.postRequest(ApiUrls.getWithdrawApi(), "Withdraw/IsBindWechat")
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        consumerActivityFromJsInterface(activity -> {
+                        runOnActivity(activity -> {
                             if (object.optInt("wechat") != 1) {
                                 if (WeChatApi.createApi(activity, LoginManager.getInstance().getWechatAppId(activityRef.get())) == null) {
                                     return;
                                 }
-                                WithdrawManager.getInstance().requestBindWechat(activity);
+                                WithdrawManager.getInstance().bindWechat(activity, null);
                                 return;
                             }
                             QfqWithdrawVideoTipsActivity.setOnConfirmListener(() ->
-                                    AdLoadHelper.showFullScreenVideo(activity, "home_tempo_fullscreen", (success, msg) -> {
+                                    AdLoadHelper.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", (success, msg) -> {
                                         if (success) {
                                             requestWithdraw(activity, amount);
                                         }
@@ -523,14 +522,14 @@ public class WebJsBridge extends WebBridge {
 
     private void requestWithdraw(Activity activity, int amount) {
         ItemRecord record = new ItemRecord("网页提现", amount, 1, "1");
-        WithdrawManager.getInstance().withdraw(activity, record, result -> {
+        WithdrawManager.getInstance().submitWithdraw(activity, record, result -> {
             if (result != null) {
                 String message = amount < 10000
                         ? String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账",
                         Float.valueOf(amount / 10000.0F))
                         : String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账",
                         Integer.valueOf(amount / 10000));
-                ToastUtil.show(activity, message);
+                ToastUtil.showShortToast(activity, message);
             }
         });
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.checkered.CheckeredFragment;
 
-import annotation.ModuleIds;
+import registry.ModuleIds;
 
 @ModuleIds(ids = "native_checkered")
 public class CheckeredModule extends QfqFragmentModule {

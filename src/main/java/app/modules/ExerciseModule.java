@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 
-import annotation.ModuleIds;
+import registry.ModuleIds;
 
 @ModuleIds(ids = "native_exercise")
 public class ExerciseModule extends QfqFragmentModule {

@@ -1,7 +1,5 @@
 package app.modules;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -10,7 +8,7 @@ import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SummaryFragment;
 import vch.qqf.walk.review.health.TrendFragment;
 
-import annotation.ModuleIds;
+import registry.ModuleIds;
 
 @ModuleIds(ids = {"native_health_summary", "native_health_medal", "native_health_trend", "native_health_music_v2"})
 public class HealthModule extends QfqFragmentModule {
@@ -33,9 +31,6 @@ public class HealthModule extends QfqFragmentModule {
                 break;
             case "native_health_music_v2":
                 fragment = new MusicFragment();
-                Bundle bundle = new Bundle();
-                bundle.putBoolean(MusicFragment.class.getSimpleName(), true);
-                fragment.setArguments(bundle);
                 break;
         }
         stampFor(0.82481706f);

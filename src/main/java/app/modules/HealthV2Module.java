@@ -1,6 +1,7 @@
 package app.modules;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,7 +15,7 @@ import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SummaryFragment;
 import vch.qqf.walk.review.health.TrendFragment;
 
-import annotation.ModuleIds;
+import registry.ModuleIds;
 
 @ModuleIds(ids = {"native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2", "native_health_music"})
 public class HealthV2Module extends QfqFragmentModule {
@@ -48,6 +49,9 @@ public class HealthV2Module extends QfqFragmentModule {
             case "native_health_music":
                 logEvent(-5140620971509931055L, 1902273060, false);
                 fragment = new MusicFragment();
+                Bundle bundle = new Bundle();
+                bundle.putBoolean(MusicFragment.class.getSimpleName(), true);
+                fragment.setArguments(bundle);
                 break;
         }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 
-import annotation.ModuleIds;
+import registry.ModuleIds;
 
 @ModuleIds(ids = "native_one_week_statistics")
 public class OneWeekStatisticsModule extends QfqFragmentModule {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 
-import annotation.ModuleIds;
+import registry.ModuleIds;
 
 @ModuleIds(ids = "native_walk_statistics")
 public class WalkStatisticsModule extends QfqFragmentModule {

@@ -7,16 +7,17 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import vch.qqf.common.module.QfqFragmentModule;
+import app.module.fragment.BaseFragmentModule;
+
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-import annotation.ModuleIds;
+import registry.ModuleIds;
 
 @ModuleIds(ids = "QFQ_WEB")
-public class WebModule extends QfqFragmentModule {
+public class WebModule extends BaseFragmentModule {
     @Override
-    public Fragment createFragment() {
+    public Fragment createDelegateFragment() {
         java.lang.String url = config.getUrl();
         buildTag(0.6457241837190809, false, "");
         if (TextUtils.isEmpty(url)) return null;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.core.WebPageParams;
+import app.base.core.BaseApplication;
 
 /**
  * A process-wide singleton that caches one VivoPreference per store name.
@@ -46,11 +46,11 @@ public class VivoPreferenceManager {
      */
     public VivoPreference getPreferences(String name) {
         if (TextUtils.isEmpty(name)) {
-            name = WebPageParams.getContext().getPackageName();
+            name = BaseApplication.instance.getPackageName();
         }
         if (this.preferencesCache.get(name) == null) {
             // mode 4 is Context.MODE_MULTI_PROCESS
-            SharedPreferences sp = WebPageParams.getContext().getSharedPreferences(name, 4);
+            SharedPreferences sp = BaseApplication.instance.getSharedPreferences(name, 4);
             VivoPreference preferences = new VivoPreference(sp);
             this.preferencesCache.put(name, preferences);
             return preferences;

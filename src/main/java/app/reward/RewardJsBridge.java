@@ -13,7 +13,7 @@ import app.dialog.ToastDialog;
 
 import app.reward2.RewardManager;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 
 import app.jsbridge3.WebJsBridge;
 
@@ -79,12 +79,12 @@ public class RewardJsBridge extends WebJsBridge {
                 // Wait until the main activity is ready before showing the dialog
                 SplashManager.getInstance().addListener(new ResultCallback() {
                     @Override
-                    public void onResult(int what) {
+                    public void onFinish(int what) {
                         invokeShowNewcomerReward(RewardJsBridge.this, mainActivity);
                     }
 
                     @Override
-                    public void onError(String s, String s1, String s2) {
+                    public void onShow(String s, String s1, String s2) {
                     }
                 });
             }
@@ -92,7 +92,7 @@ public class RewardJsBridge extends WebJsBridge {
             CharacterActivity characterActivity = (CharacterActivity) activity;
             // The CharacterActivity path has no readiness check and shows the reward at once. Any
             // other activity type does nothing.
-            RewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), very -> onCharacterNewcomerClosed(very));
+            RewardManager.addResultCallback(QfqNewcomerRewardDialog.class.getSimpleName(), very -> onCharacterNewcomerClosed(very));
             UserCenter.getInstance().navigateReplace(QfqNewcomerRewardDialog.class);
             characterActivity.showNewcomerReward();
         }
@@ -105,7 +105,7 @@ public class RewardJsBridge extends WebJsBridge {
     private void showNewcomerRewardDialog(CommonBaseMainActivity activity) {
         // The callback is keyed by the dialog's simple class name and registered before the dialog
         // opens.
-        RewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), very -> onNewcomerClosed(very));
+        RewardManager.addResultCallback(QfqNewcomerRewardDialog.class.getSimpleName(), very -> onNewcomerClosed(very));
         UserCenter.getInstance().navigateReplace(QfqNewcomerRewardDialog.class);
         activity.showNewcomerReward();
     }
@@ -134,12 +134,12 @@ public class RewardJsBridge extends WebJsBridge {
                 // Wait until the main activity is ready before showing the dialog
                 SplashManager.getInstance().addListener(new ResultCallback() {
                     @Override
-                    public void onResult(int what) {
+                    public void onFinish(int what) {
                         invokeShowAnswerGuide(RewardJsBridge.this, mainActivity, type, guideRewardText);
                     }
 
                     @Override
-                    public void onError(String s, String s1, String s2) {
+                    public void onShow(String s, String s1, String s2) {
                     }
                 });
             }
@@ -150,7 +150,7 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void showAnswerGuideDialog(Activity activity, int type, String guideRewardText) {
-        RewardManager.registerCallback(QfqAnswerGuideDialog.class.getSimpleName(), very -> onAnswerGuideDismissed(guideRewardText, very));
+        RewardManager.addResultCallback(QfqAnswerGuideDialog.class.getSimpleName(), very -> onAnswerGuideDismissed(guideRewardText, very));
         QfqAnswerGuideDialog.show(activity, type);
     }
 
@@ -169,7 +169,7 @@ public class RewardJsBridge extends WebJsBridge {
     public void showCorrectReward(String correctRewardModelJson, String callbackFunction) {
         String methodStr = "showCorrectReward()>> 奖励参数：" + correctRewardModelJson;
         runOnActivity(activity -> {
-            RewardManager.registerCallback(QfqCorrectRewardDialog.class.getSimpleName(), very -> onCorrectRewardDismissed(callbackFunction, activity, very));
+            RewardManager.addResultCallback(QfqCorrectRewardDialog.class.getSimpleName(), very -> onCorrectRewardDismissed(callbackFunction, activity, very));
             QfqCorrectRewardDialog.show(activity, QfqStringUtil.fromJson(correctRewardModelJson, CorrectRewardModel.class));
         });
     }
@@ -200,7 +200,7 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void showTaskRewardDialogOn(String callbackFunction, int reward, String text1, String text2, Activity activity) {
-        RewardManager.registerCallback(QfqTaskRewardDialog.class.getSimpleName(), very -> onTaskRewardDismissed(callbackFunction, very));
+        RewardManager.addResultCallback(QfqTaskRewardDialog.class.getSimpleName(), very -> onTaskRewardDismissed(callbackFunction, very));
         QfqTaskRewardDialog.show(activity, reward, text1, text2);
     }
 
@@ -221,7 +221,7 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void showCorrectDoubleRewardDialog(String callbackFunction, String correctRewardModelJson, Activity activity) {
-        RewardManager.registerCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(), very -> onCorrectDoubleRewardResult(callbackFunction, activity, very));
+        RewardManager.addResultCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(), very -> onCorrectDoubleRewardResult(callbackFunction, activity, very));
         QfqCorrectDoubleRewardDialog.show(activity, QfqStringUtil.fromJson(correctRewardModelJson, CorrectRewardModel.class));
     }
 
@@ -262,7 +262,7 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void showWrongAnswerDialog(String callbackFunction, int operate, String title, String exception, Activity activity) {
-        RewardManager.registerCallback(QfqWrongAnswerDialog.class.getSimpleName(), very -> onWrongAnswerDismissed(callbackFunction, very));
+        RewardManager.addResultCallback(QfqWrongAnswerDialog.class.getSimpleName(), very -> onWrongAnswerDismissed(callbackFunction, very));
         QfqWrongAnswerDialog.show(activity, operate, title, exception);
     }
 

@@ -26,9 +26,9 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.util.AsyncRunner;
+import util.ThreadUtils;
 
-import app.adconfig.AdConfigManager;
+import adconfig.AdConfigManager;
 import app.adconfig.ApiUrls;
 import app.adconfig.SdkInitializer;
 
@@ -406,7 +406,7 @@ public class RewardManager {
      * needs at least seven entries with one %s.
      */
     public static void scheduleStepReminders(Context context) {
-        AsyncRunner.runAsync(() -> WithdrawConfigLoader.load(config -> {
+        ThreadUtils.executeOnPool(() -> WithdrawConfigLoader.load(config -> {
             // 根据渠道设置不一样的话术
             String[] reminderArray;
             String channelName = SdkManager.getInstance().getConfig().getChannelName();

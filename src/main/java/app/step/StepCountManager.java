@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.velnelin.sdk.http.HttpRequest;
-import lib.sdk.core.BaseApplication;
+import app.base.core.BaseApplication;
 
 import com.tencent.mmkv.MMKV;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.adconfig.DateUtil;
 
-import feed.ServerUrls;
+import app.feed.ApiUrls;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -230,7 +230,7 @@ public class StepCountManager {
          // The server is queried only when no local count exists. Its count then goes through the
          // todaySteps priority path.
          if (storedCount <= 0) { //本地步数没有值，重新上报一次步数
-            HttpRequest.getRequest(ServerUrls.getDataApi2Url(), "Walk/Index").addParam("time", currentDate).addParam("walkCount", Math.abs(todayStepCount))
+            HttpRequest.getRequest(ApiUrls.getDataApi2Url(), "Walk/Index").addParam("time", currentDate).addParam("walkCount", Math.abs(todayStepCount))
                     .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {

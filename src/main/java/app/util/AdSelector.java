@@ -1,5 +1,6 @@
 package app.util;
 
+import ad.cache.ScreenUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -22,7 +23,7 @@ import java.util.Set;
 import ad.config.AdSdkManager;
 import codec.StringDecoder;
 import app.sdk.core.module.widget.DigitImageView;
-import com.adkit.sdk.core.lifecycle.ActivityHolder;
+import com.blankj.utilcode.util.ActivityUtils;
 import ad.sdk.core.data.model.AdConfigParser;
 import ad.sdk.core.data.model.AdRewardConfig;
 import ad.sdk.core.data.model.ChannelInfo;
@@ -619,7 +620,7 @@ public class AdSelector {
     // 在顶层 Activity 的窗口上添加悬浮视图
     public static void addFloatToWindow() {
         try {
-            Activity activity = ActivityHolder.getInstance().getTopActivity();
+            Activity activity = ActivityUtils.getTopActivity();
             if(activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
@@ -663,11 +664,11 @@ public class AdSelector {
             // 设置屏幕居中
             if (context != null) {
                 // 垂直位置
-                posHeight = ScreenUtil.getScreenHeight(context) - floatView.getCalHeight();
+                posHeight = ScreenUtils.getScreenHeight(context) - floatView.getCalHeight();
                 posHeight = posHeight / 2;
                 posHeight = posHeight + 100;
                 // 水平位置
-                posWidth = ScreenUtil.getScreenWidth(context) - floatView.getCalWidth();
+                posWidth = ScreenUtils.getScreenWidth(context) - floatView.getCalWidth();
                 posWidth = posWidth / 2;
             }
             lp.topMargin = posHeight;
@@ -683,7 +684,7 @@ public class AdSelector {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = ScreenUtil.getScreenWidth(context);
+                int screenWidth = ScreenUtils.getScreenWidth(context);
                 lp.leftMargin = (screenWidth - floatView.getCalWidth()) / 2;
             }
             floatView.setLayoutParams(lp);

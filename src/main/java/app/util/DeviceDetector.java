@@ -24,7 +24,7 @@ import java.util.Set;
 
 import com.app.sdk.device.model.EnvironmentInfo;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONObject;
 

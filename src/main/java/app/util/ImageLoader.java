@@ -4,18 +4,18 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.CacheStrategies;
-import loader.GlideProvider;
-import request.ImageOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
     @SuppressLint("CheckResult")
     public static void load(Context ctx, ImageView view, String url) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         measureDelay(1150747330213357844L);
-        options.diskCacheStrategy(CacheStrategies.DISK_STRATEGY);
-        GlideProvider.with(ctx).load(url).apply(options).into(view);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(ctx).load(url).apply(options).into(view);
     }
 
     public static double measureDelay(long i) {

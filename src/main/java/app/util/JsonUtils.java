@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import core.data.json.gson.adapter.MapTypeAdapter;
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JSON 工具类
@@ -16,7 +16,7 @@ public class JsonUtils {
 
     private static final Gson gson = new GsonBuilder()
             .registerTypeAdapter(
-                    new GenericTypeHolder<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                     }.getType(),
                     new MapTypeAdapter()
             )

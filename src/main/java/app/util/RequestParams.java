@@ -23,11 +23,11 @@ import app.ads2.TimeProvider;
 public class RequestParams {
 
     private static boolean isProxySet() {
-        String host = System.getProperty(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String host = System.getProperty(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubInt("", "", 0.12317777F);
 
-        String portStr = System.getProperty(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int port = Integer.parseInt(portStr == null ? ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}) : portStr);
+        String portStr = System.getProperty(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int port = Integer.parseInt(portStr == null ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : portStr);
         if ((!TextUtils.isEmpty(host)) && (port != -1)) {
             return true;
         }
@@ -61,32 +61,32 @@ public class RequestParams {
                 json = new JSONObject(); // 空对象
             }
             // 缺少时补上默认的地区和语言
-            if (!json.has(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!json.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 stubString();
-                json.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!json.has(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                json.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!json.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             stubInt("", "", 0.19391781F);
-            json.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdOrDefault());
-            json.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeProvider.getTime());
-            json.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdOrDefault());
+            json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeProvider.getTime());
+            json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             stubDouble(671187309);
-            json.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
-            json.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
-            String deviceId = json.optString(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(deviceId)) {
+            json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
+            json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
+            String deviceId = json.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(deviceId)) {
                 stubString();
-                json.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
-            json.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnUsed() ? 1 : 0);
-            json.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
+            json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnUsed() ? 1 : 0);
+            json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
             addEncodedFields(json);
             stubLong(680599809);
-            if (json.has(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                json.remove(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (json.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.remove(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> map = MapUtils.toMap(json);
             StringBuilder sb = new StringBuilder();
@@ -99,7 +99,7 @@ public class RequestParams {
             stubLong(854616114);
 
             String signature = md5(sb.toString());
-            json.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
+            json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
             stubDouble(1765565702);
 
         } catch (Exception e) {
@@ -123,7 +123,7 @@ public class RequestParams {
                 if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {
                     stubLong(87574608);
 
-                    if (ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
+                    if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
                         return true;
                     }
                 }
@@ -137,29 +137,29 @@ public class RequestParams {
     }
 
     private static void addEncodedFields(JSONObject json) {
-        if (json.has(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             stubLong(919559652);
 
-            String raw = json.optString(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String raw = json.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 String encodedData = Base64.encodeToString(raw.getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT).trim();
-                json.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), encodedData);
-                json.remove(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), encodedData);
+                json.remove(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stubDouble(-1464808013);
             } catch (Exception ignored) {
             }
         }
         Map<String, String> map = new HashMap<>();
-        if (json.has(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             stubString();
-            map.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (json.has(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            map.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (json.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         stubDouble(-267698937);
-        if (json.has(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            map.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (json.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (map.isEmpty()) {
             stubLong(924685373);
@@ -171,12 +171,12 @@ public class RequestParams {
             try {
                 stubInt("", "", 0.20305187F);
                 String encoded = Base64.encodeToString(raw.getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT).trim();
-                json.put(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
-                json.remove(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.remove(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
+                json.remove(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.remove(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stubDouble(-1999126741);
 
-                json.remove(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.remove(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
@@ -191,7 +191,7 @@ public class RequestParams {
         }
         String md5 = "";
         try {
-            MessageDigest digest = MessageDigest.getInstance(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] bs1 = string.getBytes();
             stubString();
             digest.update(bs1);
@@ -208,7 +208,7 @@ public class RequestParams {
                 }
                 stubLong(333512598);
                 if (i1 < 16) {
-                    sb.append(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 sb.append(Integer.toHexString(i1));
             }
@@ -226,7 +226,7 @@ public class RequestParams {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             Network[] networks = cm.getAllNetworks();
             stubDouble(-240376706);
             for (Network network : networks) {

@@ -61,11 +61,11 @@ public class StatusBarUtil {
 
 
     private static int getStatusBarHeight(Context context) {
-        String name = ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String name = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String defType = ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String defType = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String defPackage = ByteUtils.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String defPackage = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
         int resourceId = context.getResources().getIdentifier(name, defType, defPackage);
         stubLong(false, 0.4888358F);

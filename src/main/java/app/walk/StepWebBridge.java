@@ -129,7 +129,7 @@ public class StepWebBridge extends WebJsBridge {
             // before returning.
             if (PermissionUtil.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 setLevelScale(0.6985702F);
-                runOnActivity(activity -> AdLoader.getInstance().showAd(activity));
+                runOnActivity(activity -> AdLoader.getInstance().loadAd(activity));
                 return 1;
             }
             // The permission prompt runs asynchronously, so this call still returns 0. The page
@@ -179,11 +179,11 @@ public class StepWebBridge extends WebJsBridge {
         ratioGamma();
         permissionUtil.title("健康运动权限说明")
                 .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .callback(new AppIdentity() {
+                .request(new AppIdentity() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean doNotAgainAsk) {
                         // On every granted path the ad is shown before the page is notified.
-                        AdLoader.getInstance().showAd(activity);
+                        AdLoader.getInstance().loadAd(activity);
                         timeFactor(8805626417274919561L);
                         // The page must define a global permissionChange. This produces the call
                         // javascript:permissionChange("RECOGNITION", 1).
@@ -219,7 +219,7 @@ public class StepWebBridge extends WebJsBridge {
 
                                                 @Override
                                                 public void onGranted() {
-                                                    AdLoader.getInstance().showAd(activity);
+                                                    AdLoader.getInstance().loadAd(activity);
                                                     refreshState();
                                                     evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                 }
@@ -307,10 +307,10 @@ public class StepWebBridge extends WebJsBridge {
         setLevelScale(0.20736587F);
         permissionUtil.title("健康运动权限说明")
                 .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .callback(new AppIdentity() {
+                .request(new AppIdentity() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean doNotAgainAsk) {
-                        AdLoader.getInstance().showAd(activity);
+                        AdLoader.getInstance().loadAd(activity);
                         tokenName("gtsv", true, 0.13817632F);
                         // jsFuncName is inserted verbatim, so it must name a function on the
                         // page's DRQFQ object. For example, "onPerm" produces
@@ -347,7 +347,7 @@ public class StepWebBridge extends WebJsBridge {
 
                                                 @Override
                                                 public void onGranted() {
-                                                    AdLoader.getInstance().showAd(activity);
+                                                    AdLoader.getInstance().loadAd(activity);
                                                     evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", jsFuncName, true));
                                                     isSuccess();
                                                 }

@@ -119,20 +119,18 @@ public class WithdrawManager {
     }
 
     public void submitWithdraw(Activity activity, ItemRecord item, RewardManager.ResultCallback callback) {
-        HttpRequest request = HttpRequest.create()
-                .baseUrl(ApiUrls.getBaseUrl())
-                .path("Withdraw/Withdraw2")
-                .param("coin", item.amount)
-                .param("drawtype", item.type);
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getWithdrawApi(), "Withdraw/Withdraw2")
+                .addParam("coin", item.amount)
+                .addParam("drawtype", item.type);
         if (!TextUtils.isEmpty(item.extra)) {
-            request.param("additional", item.extra);
+            request.addParam("additional", item.extra);
         }
         // A captcha token is attached to one request only, then cleared.
         if (!TextUtils.isEmpty(captchaId)) {
-            request.param("qfq-captchaid", captchaId);
+            request.addParam("qfq-captchaid", captchaId);
             captchaId = null;  //使用后清除
         }
-        request.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
+        request.execute(new HttpRequest.HttpCallback<Object>(Object.class) {
                     @Override
                     public void onSuccess(Object response) {
                         // Order: report, caller callback, state refresh, then, for type 2 only, a

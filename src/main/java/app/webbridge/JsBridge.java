@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.module.web.fragment.WebPageFragment;
+import lib.web.core.feature.ui.browser.QfqWebViewFragment;
 import com.adsdk.core.module.ui.dialog.AdShowActivity;
 import com.adsdk.core.module.ui.dialog.CaptchaDialogActivity;
 import app.sdk.core.module.ui.dialog.ExpPopActivity;
@@ -37,7 +37,7 @@ import app.util.RouteHelper;
 import util.ParamFormatter;
 import app.util.ToastUtils2;
 
-import webpage.WebPageParams;
+import page.WebPageParams;
 
 import ad.source.ActionCallback;
 
@@ -50,7 +50,7 @@ import app.loading.TipLoadingView;
 public class JsBridge {
 
     private WeakReference<WebPageParams> hostRef;
-    private WeakReference<WebPageFragment> pageRef;
+    private WeakReference<QfqWebViewFragment> pageRef;
 
     public JsBridge(WebPageParams host) {
         this.hostRef = new WeakReference<>(host);
@@ -100,12 +100,12 @@ public class JsBridge {
         }
     }
 
-    private WebPageFragment findWebPage() {
-        if (hostRef == null || !(hostRef.get() instanceof WebPageFragment)) {
+    private QfqWebViewFragment findWebPage() {
+        if (hostRef == null || !(hostRef.get() instanceof QfqWebViewFragment)) {
             return null;
         }
 
-        return (WebPageFragment) hostRef.get();
+        return (QfqWebViewFragment) hostRef.get();
     }
 
     private Activity getActivity2() {
@@ -124,7 +124,7 @@ public class JsBridge {
     @JavascriptInterface
     public void track(String eventName, String paramsJson) {
         if (TextUtils.isEmpty(paramsJson)) {
-            paramsJson = u318b.u4fd_2.㒌(new byte[]{}, new byte[]{});
+            paramsJson = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
             if (AdSdkManager.getInstance().shouldSkipAd()) {
@@ -160,7 +160,7 @@ public class JsBridge {
             result.jsonToObject(jsonObject);
             result.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}), result);
+            intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), result);
             intent.setClass(getActivity2(), ExpPopActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
@@ -182,7 +182,7 @@ public class JsBridge {
         return ParamFormatter.formatV2(base64);
     }
 
-    public void setPageView(WebPageFragment pageView) {
+    public void setPageView(QfqWebViewFragment pageView) {
         this.pageRef = new WeakReference<>(pageView);
     }
 
@@ -248,11 +248,11 @@ public class JsBridge {
             }
         }
 
-        if (pageRef.get() != null && pageRef.get() instanceof WebPageFragment) {
+        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment webPage = pageRef.get();
+                    QfqWebViewFragment webPage = pageRef.get();
                     if (webPage.getSwipeRefreshLayout() != null) {
                         webPage.getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -305,7 +305,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void reinstallApk(final String url, String pkgName, String paramsData) {
-        reportAction(paramsData, u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}), url, -1);
+        reportAction(paramsData, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         final boolean isView = (getActivity2() instanceof WebViewActivity);
         final Activity activity = isView ? getActivity2() : findWebPage().getActivity();
         DeviceUtils.installApk(activity, url, new ActionCallback() {
@@ -314,14 +314,14 @@ public class JsBridge {
             public void onResult(final int code) {
                 if (isView) {
                     //接口回调
-                    ((WebViewActivity) getActivity2()).getWebView().loadUrl(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}) + pkgName
-                            + u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}) + code
-                            + u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    ((WebViewActivity) getActivity2()).getWebView().loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgName
+                            + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                            + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     //接口回调
-                    findWebPage().getWebView().loadUrl(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}) + pkgName
-                            + u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}) + code
-                            + u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    findWebPage().getWebView().loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgName
+                            + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                            + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -355,9 +355,9 @@ public class JsBridge {
         if (!DeviceUtils.isNullOrEmpty(detail)) {
             try {
                 JSONObject jsonObject = new JSONObject(detail);
-                actionId = jsonObject.optString(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-                jumpNewAct = jsonObject.optBoolean(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jumpNewAct = jsonObject.optBoolean(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -365,10 +365,10 @@ public class JsBridge {
 
         if (jumpNewAct) {
             Intent intent = new Intent();
-            intent.putExtra(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}), interactionType);
-            intent.putExtra(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}), adCode);
-            intent.putExtra(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}), actionId);
-            intent.putExtra(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+            intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity2(), AdShowActivity.class);
             getActivity2().startActivity(intent);
         } else {
@@ -393,7 +393,7 @@ public class JsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            InterstitialAd altAd = AdSdk.getFactory().createAltInterstitialAd(config, getActivity2());
+                            InterstitialAd altAd = AdSdk.getFactory().createPopupAd(config, getActivity2());
                             if (altAd == null) {
                                 return;
                             }
@@ -454,7 +454,7 @@ public class JsBridge {
      * 加载激励视频广告
      */
     private void loadRewardAd(final AdConfig2 config) {
-        RewardVideoAd rewardAd = AdSdk.getFactory().createRewardAd(config, getActivity2());
+        RewardVideoAd rewardAd = AdSdk.getFactory().createRewardLoader(config, getActivity2());
         if (rewardAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
@@ -522,8 +522,8 @@ public class JsBridge {
         if (!DeviceUtils.isNullOrEmpty(action)) {
             try {
                 JSONObject extJs = new JSONObject(action);
-                actionId = extJs.optString(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-                taskId = extJs.optString(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                actionId = extJs.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = extJs.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -537,7 +537,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
 
-        RewardVideoAd rewardAd = AdSdk.getFactory().createRewardVideo(config, getActivity2());
+        RewardVideoAd rewardAd = AdSdk.getFactory().createRewardAdLoader(config, getActivity2());
         if (rewardAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
@@ -602,8 +602,8 @@ public class JsBridge {
         if (!DeviceUtils.isNullOrEmpty(action)) {
             try {
                 JSONObject extJs = new JSONObject(action);
-                actionId = extJs.optString(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-                taskId = extJs.optString(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                actionId = extJs.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = extJs.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -618,7 +618,7 @@ public class JsBridge {
                 .build();
 
 
-        VideoAd fullscreenVideoAd = AdSdk.getFactory().createFullscreenVideo(config, getActivity2());
+        VideoAd fullscreenVideoAd = AdSdk.getFactory().createRewardVideo(config, getActivity2());
         if (fullscreenVideoAd == null) {
             return;
         }
@@ -701,18 +701,18 @@ public class JsBridge {
         try {
             JSONObject jsonObject = new JSONObject(actionIds);
             AdEventReporter.create()
-                    .actionId((jsonObject.optString(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{})) == null) ? ""
-                            : jsonObject.optString(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{})))
-                    .taskId((jsonObject.optString(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{})) == null) ? ""
-                            : jsonObject.optString(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{})))
-                    .code((jsonObject.optString(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{})) == null) ? ""
-                            : jsonObject.optString(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{})))
-                    .className(u318b.u4fd_2.㒌(new byte[]{}, new byte[]{}))
+                    .actionId((jsonObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) == null) ? ""
+                            : jsonObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId((jsonObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) == null) ? ""
+                            : jsonObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code((jsonObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) == null) ? ""
+                            : jsonObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .className(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodName)
                     .paramValue(url)
                     .returnValue((result >= 0)
-                            ? ((result > 0) ? u318b.u4fd_2.㒌(new byte[]{}, new byte[]{})
-                            : u318b.u4fd_2.㒌(new byte[]{}, new byte[]{})) : "")
+                            ? ((result > 0) ? codec.StringDecoder.decode(new byte[]{}, new byte[]{})
+                            : codec.StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();

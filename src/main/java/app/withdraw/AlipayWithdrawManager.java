@@ -9,7 +9,7 @@ import lib.sdk.core.model.WithdrawInfo;
 
 import com.tencent.mmkv.MMKV;
 
-import config.ApiUrls;
+import app.adconfig.ApiUrls;
 
 import ad.cache.ToastUtil;
 

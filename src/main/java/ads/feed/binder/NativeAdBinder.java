@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import sdk.app.core.AppGlobals;
+import app.base.core.BaseApplication;
 import bypp9.vywavudx5.kcp9.ResIds;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -30,6 +30,7 @@ import ad.cache.ScreenUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
+import adapter.ads.NativeAd2;
 
 public class NativeAdBinder {
 
@@ -142,7 +143,7 @@ public class NativeAdBinder {
      * the layout and the binder: 2 small picture, 3 large picture, 4 group, 5 and 15 video, 16
      * vertical picture. Any other mode binds nothing and leaves the container as it was.
      */
-    public static void bindNativeAd(Activity activity, int type, ViewGroup convertView, TTFeedAd ad, AdContract.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindNativeAd(Activity activity, int type, ViewGroup convertView, TTFeedAd ad, NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         if (ad != null && convertView != null) {
             String bindingMessage = "bindingNativeAd: " + ad.getImageMode();
             NativeAdBinder.getMainActivityClass();
@@ -181,28 +182,28 @@ public class NativeAdBinder {
         }
     }
 
-    private static void bindPicAd(Activity activity, int type, @NonNull View convertView, int imageType, @NonNull TTFeedAd ad, AdContract.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindPicAd(Activity activity, int type, @NonNull View convertView, int imageType, @NonNull TTFeedAd ad, NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         PicViewHolder picViewHolder = new PicViewHolder();
         NativeAdBinder.marker(-1770987886152637633L, false);
-        View contentView = convertView.findViewWithTag(AppGlobals.instance.getResources().getString(imageType));
-        picViewHolder.titleView = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
-        picViewHolder.sourceView = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
-        picViewHolder.descriptionView = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
+        View contentView = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(imageType));
+        picViewHolder.titleView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
+        picViewHolder.sourceView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
+        picViewHolder.descriptionView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
         NativeAdBinder.marker(3749131437344112358L, true);
-        picViewHolder.mainImage = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
-        picViewHolder.iconImage = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
-        picViewHolder.callToAction = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
-        picViewHolder.logoLayout = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
-        picViewHolder.dislikeView = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
+        picViewHolder.mainImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.iconImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.callToAction = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.logoLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
+        picViewHolder.dislikeView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
         // Same reasoning: in a combined layout the group and video parts are hidden so only the
         // picture part is shown.
         NativeAdBinder.getMainActivityClass();
-        View groupContent = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
+        View groupContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
         if(groupContent != null) {
             groupContent.setVisibility(8);
         }
 
-        View videoContent = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
+        View videoContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
         NativeAdBinder.getMainActivityClass();
         if(videoContent != null) {
             videoContent.setVisibility(8);
@@ -262,44 +263,44 @@ public class NativeAdBinder {
         }
     }
 
-    private static void bindGroupAd(Activity activity, int type, @NonNull View convertView, int imageType, @NonNull TTFeedAd ad, AdContract.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindGroupAd(Activity activity, int type, @NonNull View convertView, int imageType, @NonNull TTFeedAd ad, NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         NativeAdBinder.marker(3717163101790917583L, true);
-        View contentView = convertView.findViewWithTag(AppGlobals.instance.getResources().getString(imageType));
+        View contentView = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(imageType));
         // Only the combined layout gets its group area made visible, and there is no null check,
         // so a combined layout must contain the group content tag. In a group-only layout the area
         // is left as inflated.
         if(ResIds.string.qfq_tag_gm_native_type_all == imageType) {
-            View groupContent = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
+            View groupContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
             NativeAdBinder.marker(2869289246573257849L, false);
             groupContent.setVisibility(0);
         }
 
-        View mainImageContent = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
+        View mainImageContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
         NativeAdBinder.marker(-5346332421438924006L, true);
         if(mainImageContent != null) {
             mainImageContent.setVisibility(8);
         }
 
-        View videoContent = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
+        View videoContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
         NativeAdBinder.getMainActivityClass();
         if(videoContent != null) {
             videoContent.setVisibility(8);
         }
 
         NativeAdBinder.getMainActivityClass();
-        groupViewHolder.titleView = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
-        groupViewHolder.sourceView = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
-        groupViewHolder.descriptionView = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.iconImage = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
-        groupViewHolder.callToAction = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.titleView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
+        groupViewHolder.sourceView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
+        groupViewHolder.descriptionView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.iconImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.callToAction = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
         NativeAdBinder.getMainActivityClass();
-        groupViewHolder.logoLayout = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
-        groupViewHolder.groupImage1 = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.groupImage3 = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.logoLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
+        groupViewHolder.groupImage1 = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.groupImage3 = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image3));
         NativeAdBinder.marker(-670450968726504395L, false);
-        groupViewHolder.dislikeView = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.dislikeView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder viewBinderBuilder = new MediationViewBinder.Builder(type);
         if(groupViewHolder.titleView != null) {
             viewBinderBuilder.titleId(groupViewHolder.titleView.getId());
@@ -380,27 +381,27 @@ public class NativeAdBinder {
         NativeAdBinder.marker(3174061497272667750L, true);
     }
 
-    private static void bindVideoAd(Activity activity, int type, @NonNull View convertView, int imageType, @NonNull TTFeedAd ad, AdContract.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity activity, int type, @NonNull View convertView, int imageType, @NonNull TTFeedAd ad, NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         NativeAdBinder.marker(765455506740874835L, true);
-        View contentView = convertView.findViewWithTag(AppGlobals.instance.getResources().getString(imageType));
-        View picContent = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
+        View contentView = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(imageType));
+        View picContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
         if(picContent != null) {
             NativeAdBinder.getMainActivityClass();
             picContent.setVisibility(8);
         }
 
-        View groupContent = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
+        View groupContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
         if(groupContent != null) {
             NativeAdBinder.marker(5923612126494186176L, false);
             groupContent.setVisibility(8);
         }
 
         // The combined layout has no video container yet, so one is inflated into the main content
-        if((ResIds.string.qfq_tag_gm_native_type_all == imageType) && contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video)) == null) {
+        if((ResIds.string.qfq_tag_gm_native_type_all == imageType) && contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video)) == null) {
             NativeAdBinder.marker(5675024999598915115L, true);
-            ViewGroup mainContent = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoContent = (FrameLayout)LayoutInflater.from(AppGlobals.instance).inflate(ResIds.layout.qfq_ad_tt_video, mainContent, false);
+            ViewGroup mainContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoContent = (FrameLayout)LayoutInflater.from(BaseApplication.instance).inflate(ResIds.layout.qfq_ad_tt_video, mainContent, false);
             // Height is half the screen left after 76dp. For example, a 1920 px screen at density
             // 3 gives 76dp = 228 px, so (1920 - 228) / 2 = 846 px. Width -1 is MATCH_PARENT.
             int picHeight = (ScreenUtils.getScreenHeight(activity) - ScreenUtils.dp2px(activity, 76f)) / 2;
@@ -419,16 +420,16 @@ public class NativeAdBinder {
             mainContent.addView(videoContent);
         }
 
-        videoViewHolder.titleView = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
+        videoViewHolder.titleView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
         NativeAdBinder.getMainActivityClass();
-        videoViewHolder.sourceView = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionView = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconImage = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToAction = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.sourceView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToAction = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
         NativeAdBinder.marker(-6113854272530060177L, true);
-        videoViewHolder.logoLayout = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoLayout = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = contentView.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.logoLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
         NativeAdBinder.marker(-3190101395035152423L, true);
         MediationViewBinder.Builder viewBinderBuilder = new MediationViewBinder.Builder(type);
         if(videoViewHolder.titleView != null) {
@@ -479,7 +480,7 @@ public class NativeAdBinder {
      * Wires dislike, registers the views for clicks with the SDK and fills in the texts and icon.
      * The texts are filled even when registration is skipped.
      */
-    private static void bindViewHolder(Activity activity, View convertView, int imageType, AdViewHolder viewHolder, TTFeedAd ad, MediationViewBinder binder, AdContract.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindViewHolder(Activity activity, View convertView, int imageType, AdViewHolder viewHolder, TTFeedAd ad, MediationViewBinder binder, NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         String dislikeMessage = "bindData dislike: " + ad.getMediationManager().hasDislike();
         NativeAdBinder.getMainActivityClass();
         String sourceMessage = "source" + ad.getSource();
@@ -574,7 +575,7 @@ public class NativeAdBinder {
             // The looked-up container is dereferenced without a check, so the tag returned by
             // ensureTypeView must exist here. It is made visible again in case an earlier bind hid
             // it.
-            View specialIconLayout = convertView.findViewWithTag(AppGlobals.instance.getResources().getString(imageType));
+            View specialIconLayout = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(imageType));
             if(specialIconLayout.getVisibility() != 0) {
                 NativeAdBinder.getMainActivityClass();
                 specialIconLayout.setVisibility(0);
@@ -687,20 +688,20 @@ public class NativeAdBinder {
     // Returns the tag resource of the container to bind into, inflating the layout when neither container exists
     private static int ensureTypeView(Activity activity, ViewGroup parent, int type, int layoutId) {
         int tagType;
-        View groupTypeAll = parent.findViewWithTag(AppGlobals.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_type_all));
+        View groupTypeAll = parent.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_type_all));
         NativeAdBinder.getMainActivityClass();
         if(groupTypeAll != null) {
             tagType = ResIds.string.qfq_tag_gm_native_type_all;
         }
         else {
-            groupTypeAll = parent.findViewWithTag(AppGlobals.instance.getResources().getString(type));
+            groupTypeAll = parent.findViewWithTag(BaseApplication.instance.getResources().getString(type));
             tagType = type;
         }
 
         NativeAdBinder.marker(-2313366039556939707L, true);
         if(groupTypeAll == null) {
             parent.removeAllViews();
-            parent.addView(LayoutInflater.from(AppGlobals.instance).inflate(layoutId, parent, false));
+            parent.addView(LayoutInflater.from(BaseApplication.instance).inflate(layoutId, parent, false));
         }
 
         return tagType;

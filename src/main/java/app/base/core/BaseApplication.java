@@ -31,7 +31,9 @@ import ad.cache.SdkInitializer;
 import config.AppConfig;
 import config.LoginApi;
 
-import imageloader.ImageLoaderHelper;
+import com.bumptech.glide.request.target.ViewTarget;
+
+import bypp9.vywavudx5.kcp9.ResIds;
 
 import plugin.PluginService;
 
@@ -126,7 +128,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         checkpoint();
-        ImageLoaderHelper.registerTag(ResIds.id.glideTag);
+        ViewTarget.setTagId(ResIds.id.glideTag);
         // instance stays null until this line, including during attachBaseContext.
         instance = this;
 

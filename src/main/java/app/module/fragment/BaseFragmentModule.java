@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.sdk.core.AppGlobals;
+import app.base.core.BaseApplication;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -82,7 +82,7 @@ public abstract class BaseFragmentModule extends QfqFragmentModule {
                         VersionTab versionTab = QfqStringUtil.fromJson(tabs2.optString(i), VersionTab.class);
                         if (versionTab == null) {
                             tabs = tabs2;
-                        } else if (versionTab.isApplyTab(AppGlobals.instance)) {
+                        } else if (versionTab.isApplyTab(BaseApplication.instance)) {
                             tabs = tabs2;
                             fixedText(2238343171334521601L, -1237356866, "qwtsw");
                             copyModuleConfig(moduleConfig, versionTab.tab);

@@ -95,7 +95,7 @@ public class OfflineWalkDialog extends BaseDialog {
         startRolling();
         hashLevel(0.4194749680038753, 0.9103205163190654, "xcqgxqh");
 
-        AsyncLoader loader = AdSdk.getFactory().getLoader(activityRef.get());
+        AsyncLoader loader = AdSdk.getFactory().createAsyncLoader(activityRef.get());
         if (loader == null) {
             showFinalReward(defaultReward, true);
         } else {

@@ -13,10 +13,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import sdk.platform.core.app.lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.ui.SplashManager;
-import sdk.platform.core.config.RemoteConfig;
-import sdk.platform.core.permission.PermissionItem;
+import app.data.config.model.RemoteConfig;
+import app.sdk.core.model.PermissionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import navigation.Navigator;
 
 import app.adconfig.SdkInitializer;
 
-import ad.AdLoader;
+import app.ads3.AdConfigManager;
 
 import ad.cache.LayoutHeightWatcher;
 import ad.cache.WebNavigator;
@@ -55,7 +55,7 @@ import callback.ResultCallback;
 
 import app.jsbridge.BridgeHelper;
 
-import remote.ConfigRepository;
+import app.config.AppConfigManager;
 
 import event.EventMessage;
 
@@ -208,7 +208,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             // This observes the whole process, not this activity. The first start is skipped
             // because firstResume is only cleared in onResume.
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -238,7 +238,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (stepCallback == null) {
             stepCallback = new ResultCallback() {
                 @Override
-                public void onResult(int value) {
+                public void onFinish(int value) {
                     onSplashFinished();
                     if (stopFlag) {
                         triggerDelayedRefresh();
@@ -247,7 +247,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onAdEvent(String errorCode, String errorMessage, String event) {
+                public void onShow(String errorCode, String errorMessage, String event) {
                 }
             };
         }
@@ -259,7 +259,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Unknown names are ignored. A null name throws NullPointerException from the switch.
         switch (adName) {
             case "feedback":
-                WebNavigator.openFeedback(this);
+                WebNavigator.openFeedbackList(this);
                 break;
             case "clean_memory":
                 AppIdentity.getInstance().cleanMemory(this);
@@ -320,12 +320,12 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void loadFirstAwardFlag() {
-        RewardManager.registerCallback("REQUEST_IS_FIRST_AWARD",
+        RewardManager.addResultCallback("REQUEST_IS_FIRST_AWARD",
                 object -> onFirstAwardResult(object));
     }
 
     private void onFirstAwardResult(Object object) {
-        AdLoader.loadConfig(config -> onCharacterState(config));
+        AdConfigManager.loadConfig(config -> onCharacterState(config));
     }
 
     private void onCharacterState(RemoteConfig remoteConfig) {
@@ -344,7 +344,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void requestShortcutsConfig() {
-        ConfigRepository.getInstance().requestConfig(object -> addShortcuts(object));
+        AppConfigManager.getInstance().fetchConfig(object -> addShortcuts(object));
     }
 
     private void addShortcuts(JSONObject object) {

@@ -3,7 +3,7 @@ package vch.qqf.walk;
 import android.content.Intent;
 
 import app.sdk.core.ui.SplashConfig;
-import sdk.platform.core.config.RemoteConfig;
+import app.data.config.model.RemoteConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -13,7 +13,7 @@ import appcore.AccessChecker;
 
 import app.adconfig.ServiceUtil;
 
-import ad.AdLoader;
+import app.ads3.AdConfigManager;
 
 import ad.cache.SdkConfigUtil;
 
@@ -57,7 +57,7 @@ public class WalkApplication extends CommonApplication {
         // mode.
         if (needSplash) {
             if (SdkConfigUtil.isFeatureTwo()) {
-                AdLoader.loadConfig(config -> onResNoticeConfig(config));
+                AdConfigManager.loadConfig(config -> onResNoticeConfig(config));
             }
         }
     }

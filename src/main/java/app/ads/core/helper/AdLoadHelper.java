@@ -30,7 +30,7 @@ import adapter.ads.Ad;
 import adapter.ads.AdSdk;
 import adapter.ads.BannerAd;
 import adapter.ads.DialogAdLoader;
-import adapter.FullInteractionAd;
+import adapter.FullScreenAd;
 import adapter.ads.InterstitialAd;
 import adapter.ads.NativeAd2;
 import adapter.ads.RewardVideoAd;
@@ -44,7 +44,7 @@ import ads.feed.binder.AbstractDownloadListener;
 import ads.feed.binder.AbstractFeedListener;
 import ads.feed.binder.AbstractVideoAdListener;
 import ads.feed.binder.AdEventSink;
-import ads.feed.binder.AdRequestBuilder;
+import ads.feed.binder.CounterStore;
 import ads.feed.binder.DefaultAdListener;
 import ads.feed.binder.DelegatingAdListener;
 import ads.feed.binder.NativeAdBinder;
@@ -55,6 +55,7 @@ import ads.feed.binder.VideoShowListener;
 
 import ad.cache.ScreenUtils;
 import ad.cache.ScreenStatusUtil;
+import app.util.AdSelector;
 
 import app.feed.UserCenter;
 
@@ -98,7 +99,7 @@ public class AdLoadHelper {
     /**
      * 加载信息流
      */
-    public static void loadFeed(Activity activity, AdRequestBuilder request, DefaultAdListener listener) {
+    public static void loadFeed(Activity activity, CounterStore request, DefaultAdListener listener) {
         // A null request, a null container or a finishing activity makes this return silently; the
         // listener is never called.
         final ViewGroup container = request == null ? null : request.getContainer();
@@ -131,9 +132,9 @@ public class AdLoadHelper {
 
 
         if (request.isCustomized()) {
-            ad = AdSdk.getFactory().createCustomFeed(adConfig, activity);
+            ad = AdSdk.getFactory().createDrawFeedAd(adConfig, activity);
         } else {
-            ad = AdSdk.getFactory().createFeed(adConfig, activity);
+            ad = AdSdk.getFactory().createFeedAd(adConfig, activity);
         }
         DelegatingAdListener adListener = new DelegatingAdListener(listener) {
             @Override
@@ -191,12 +192,12 @@ public class AdLoadHelper {
     }
 
     public static void loadFeedByCode(Activity activity, ViewGroup container, String adCode, DefaultAdListener listener) {
-        AdRequestBuilder request = new AdRequestBuilder();
+        CounterStore request = new CounterStore();
         loadFeed(activity, request.setContainer(container).setAppId(adCode), listener);
     }
 
     //加载全屏视频
-    public static void loadFullScreenVideo(Activity activity, AdRequestBuilder request, ResponseListener listener) {
+    public static void loadFullScreenVideo(Activity activity, CounterStore request, ResponseListener listener) {
 
         if (activity == null || request == null) {
             Log.e(TAG, "activity is null");
@@ -223,9 +224,9 @@ public class AdLoadHelper {
 
 
         if (request.isCustomized()) {
-            ad = AdSdk.getFactory().createFullScreenVideo(config, activity);
+            ad = AdSdk.getFactory().createRewardVideo(config, activity);
         } else {
-            ad = AdSdk.getFactory().createVideo(config, activity);
+            ad = AdSdk.getFactory().createVideoAd(config, activity);
         }
 
 
@@ -265,8 +266,8 @@ public class AdLoadHelper {
 
 
             @Override
-            public void onComplete(String adCode) {
-                super.onComplete(adCode);
+            public void onVideoProgress(String adCode) {
+                super.onVideoProgress(adCode);
 
                 if (listener != null) {
                     listener.onResponse(true, adCode);
@@ -299,7 +300,7 @@ public class AdLoadHelper {
      * Full interaction has no auto-play retry. Every error becomes onResponse(false, null), and
      * completion becomes onResponse(true, adCode).
      */
-    public static void loadFullInteraction(Activity activity, AdRequestBuilder request, IAdCallback.IInteractionAdCallback callback) {
+    public static void loadFullInteraction(Activity activity, CounterStore request, IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || request == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -315,7 +316,7 @@ public class AdLoadHelper {
                 .userId(BridgeHelper.getDeviceToken())
                 .build();
 
-        FullInteractionAd ad = AdSdk.getFactory().createFullInteraction(config, activity);
+        FullScreenAd ad = AdSdk.getFactory().createDrawAd(config, activity);
 
         if (ad == null) {
             if (callback != null) {
@@ -324,7 +325,7 @@ public class AdLoadHelper {
             return;
         }
 
-        FullInteractionAd.InteractionListener interactionListener = new FullInteractionAd.InteractionListener() {
+        FullScreenAd.FullScreenAdListener interactionListener = new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 if (callback != null) {
@@ -361,7 +362,7 @@ public class AdLoadHelper {
             }
         };
 
-        ad.showAd(interactionListener, request.isSplash());
+        ad.show(interactionListener, request.isSplash());
     }
 
     /**
@@ -465,10 +466,10 @@ public class AdLoadHelper {
 
 
     public static void loadRewardedVideoByCode(Activity activity, String adCode, ResponseListener listener) {
-        loadRewardedVideo(activity, new AdRequestBuilder().setAppId(adCode), listener);
+        loadRewardedVideo(activity, new CounterStore().setAppId(adCode), listener);
     }
 
-    public static void loadVideo(Activity activity, AdRequestBuilder request, ResponseListener listener) {
+    public static void loadVideo(Activity activity, CounterStore request, ResponseListener listener) {
         // Layout type 5 goes to full-screen video and every other value to rewarded video;
         // loadVideoAd applies the same test to adType.
         if (request.getLayoutType() == 5) {
@@ -480,7 +481,7 @@ public class AdLoadHelper {
 
 
     public static void loadFullScreenVideoByCode(Activity activity, String adCode, ResponseListener listener) {
-        loadFullScreenVideo(activity, new AdRequestBuilder().setAppId(adCode), listener);
+        loadFullScreenVideo(activity, new CounterStore().setAppId(adCode), listener);
     }
 
     public static void loadVideoByFlag(Activity activity, boolean fullScreen, String adCode, ResponseListener listener) {
@@ -514,7 +515,7 @@ public class AdLoadHelper {
     }
 
     //加载激励视频
-    public static void loadRewardedVideo(Activity activity, AdRequestBuilder request, ResponseListener listener) {
+    public static void loadRewardedVideo(Activity activity, CounterStore request, ResponseListener listener) {
         if (activity == null || request == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -535,9 +536,9 @@ public class AdLoadHelper {
         RewardVideoAd ad;
 
         if (request.isCustomized()) {
-            ad = AdSdk.getFactory().createRewardVideoCustom(config, activity);
+            ad = AdSdk.getFactory().createRewardAdLoader(config, activity);
         } else {
-            ad = AdSdk.getFactory().createRewardVideo(config, activity);
+            ad = AdSdk.getFactory().createRewardLoader(config, activity);
         }
 
 
@@ -584,8 +585,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onComplete(String adCode) {
-                super.onComplete(adCode);
+            public void onRewardDisplayed(String adCode) {
+                super.onRewardDisplayed(adCode);
                 if (listener != null) {
                     listener.onResponse(true, adCode);
                 }
@@ -686,7 +687,7 @@ public class AdLoadHelper {
                 // ClassCastException.
                 TTFeedAd fullScreenAd = (TTFeedAd)adData;
                 NativeAdBinder.bindNativeAd(activity, types, adContainer, fullScreenAd, nativeAd, feedCallback);
-                AdUtils.AdSelector.addFloatView(adContainer);
+                AdSelector.addFloatToGroup(adContainer);
 
 
                 // The generic onAdShow always runs; native callbacks also receive the raw ad data
@@ -738,12 +739,12 @@ public class AdLoadHelper {
             return;
         }
 
-        AdRequestBuilder requestBuilder = new AdRequestBuilder().setAppId(adCode);
+        CounterStore requestBuilder = new CounterStore().setAppId(adCode);
         loadInteractionWithLoader(activity, screenOrientation, requestBuilder, listener);
     }
 
     //加载插页广告
-    public static void loadInteractionWithLoader(Activity activity, int screenOrientation, AdRequestBuilder request, InterstitialAd.InterstitialListener listener) {
+    public static void loadInteractionWithLoader(Activity activity, int screenOrientation, CounterStore request, InterstitialAd.InterstitialListener listener) {
         String adCode = request.getAppId();
         InterstitialAd ad;
 
@@ -753,9 +754,9 @@ public class AdLoadHelper {
                 .build();
 
         if (request.isCustomized()) {
-            ad = AdSdk.getFactory().createInterstitialCustom(config, activity);
+            ad = AdSdk.getFactory().createPopupAd(config, activity);
         } else {
-            ad = AdSdk.getFactory().createInterstitial(config, activity);
+            ad = AdSdk.getFactory().createInterstitialAd(config, activity);
         }
 
 
@@ -930,7 +931,7 @@ public class AdLoadHelper {
                 .build();
 
         // Unlike the other loaders, the splash config carries no user id.
-        SplashAdHandler splashAd = AdSdk.getFactory().createSplash(config, activity);
+        SplashAdHandler splashAd = AdSdk.getFactory().createSplashAd(config, activity);
 
         if (splashAd == null) {
             Log.w(TAG, "splashAdLoader is null");
@@ -940,7 +941,7 @@ public class AdLoadHelper {
             return;
         }
 
-        splashAd.show(container, new SplashAdHandler.SplashListener() {
+        splashAd.show(container, new SplashAdHandler.SplashAdListener() {
             @Override
             public void onAdClicked() {
                 splashCallback.onClick();
@@ -1095,7 +1096,7 @@ public class AdLoadHelper {
                 .userId(BridgeHelper.getDeviceToken())
                 .build();
 
-        BannerAd bannerAd = AdSdk.getFactory().createBanner(config, activity);
+        BannerAd bannerAd = AdSdk.getFactory().createBannerAd(config, activity);
 
         if (bannerAd == null) {
             if (listener != null) {
@@ -1104,7 +1105,7 @@ public class AdLoadHelper {
             return;
         }
 
-        bannerAd.show(container, listener);
+        bannerAd.attachTo(container, listener);
 
         // The banner is destroyed on ON_DESTROY only for a ComponentActivity; the observer removes
         // itself first so it runs once.
@@ -1122,7 +1123,7 @@ public class AdLoadHelper {
     }
 
     public static void showAdPrivacy(Activity activity, String adCode, boolean required) {
-        AdSdk.getAdLoader().showPrivacy(activity, adCode, true);
+        AdSdk.getAdLoader().loadAd(activity, adCode, true);
     }
 
 }

@@ -188,7 +188,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(adViewWidth, adViewHeight)
                             .userId(BridgeHelper.getDeviceToken())
                             .build();
-                    ad = AdSdk.getFactory().createAd(adConfig, activity);
+                    ad = AdSdk.getFactory().createBannerAd(adConfig, activity);
                     // The observer is registered once, even if the ad is created again later.
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (LifecycleEventObserver) (source, event) ->

@@ -12,7 +12,7 @@ import app.base.sdk.R;
 
 import java.util.List;
 
-import module.EventReporter;
+import events.EventReporter;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

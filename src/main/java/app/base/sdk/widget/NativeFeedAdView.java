@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.core.helper.AdLoadHelper;
 import app.base.sdk.R;
-import app.base.sdk.AppHolder;
+import app.base.core.BaseApplication;
 
 import ads.feed.binder.AbstractFeedListener;
 
@@ -143,7 +143,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // The inflated layout must contain an ImageView tagged with the
             // qfq_tag_gm_native_mainImage string. If it is missing, the post call below throws.
-            ImageView viewWithTag = findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView viewWithTag = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             // 等主图完成布局后再按其尺寸加载广告
             viewWithTag.post(() -> renderAd(viewWithTag, finalActivity));

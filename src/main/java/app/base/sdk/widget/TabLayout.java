@@ -31,6 +31,7 @@ import java.util.Map;
 import events.EventReporter;
 import events.StringDecoder;
 
+import ad.cache.ResourceUtils;
 import ad.cache.ScreenUtils;
 import ad.cache.SdkConfigUtil;
 
@@ -40,7 +41,6 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class TabLayout extends LinearLayout {
@@ -151,7 +151,7 @@ public class TabLayout extends LinearLayout {
                 // The start page is announced as selected but not user-initiated, and without a
                 // refreshTab.
                 module.onModuleSelected(getContext(), true, false);
-                if (SdkConfigUtil.isStatisticsEnabled()) {
+                if (SdkConfigUtil.isFeatureOne()) {
                     module.statistics(false);
                 }
             }
@@ -217,7 +217,7 @@ public class TabLayout extends LinearLayout {
             dotAnimators.put(pod, p);
         }
         if (show) {
-            p.show(holder.root);
+            p.show3(holder.root);
         } else {
             p.dismiss();
             dotAnimators.remove(pod);
@@ -313,7 +313,7 @@ public class TabLayout extends LinearLayout {
             return;
         }
 
-        boolean statisticsEnabled = SdkConfigUtil.isStatisticsEnabled();
+        boolean statisticsEnabled = SdkConfigUtil.isFeatureOne();
         // Action 1 never changes the current page or the listener. The module is only told it was
         // tapped, with selected set to false.
         if (1 == config.getAction()) {
@@ -375,7 +375,7 @@ public class TabLayout extends LinearLayout {
             }
             if (!StringUtils.isEmpty(info.drawableName)) {
                 try {
-                    int drawableId = QfqResourceUtil.getDrawableId(getContext(), info.drawableName);
+                    int drawableId = ResourceUtils.getDrawableId(getContext(), info.drawableName);
                     if (drawableId != 0) {
                         holder.dot.setBackground(getResources().getDrawable(drawableId));
                     }
@@ -385,7 +385,7 @@ public class TabLayout extends LinearLayout {
             }
             if (!StringUtils.isEmpty(info.animName)) {
                 try {
-                    int anim = QfqResourceUtil.getAnimId(getContext(), info.animName);
+                    int anim = ResourceUtils.getAnimId(getContext(), info.animName);
                     if (anim != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), anim);
                         if (animation != null) {

@@ -17,14 +17,14 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.ui.PrivacyPolicyActivity;
 import app.sdk.core.ui.SplashManager;
 import com.velnelin.sdk.http.HttpRequest;
-import app.client.main.loader.AdLoaderImpl;
+import com.velnelin.sdk.loader.QfqAdLoaderImpl;
 import com.velnelin.sdk.loader.ConfigLoader;
 import com.velnelin.sdk.loader.DataLoader;
 import com.velnelin.sdk.loader.NetworkLoader;
 import app.client.main.loader.ReportEventImpl;
 import com.velnelin.sdk.loader.StatisticsLoader;
 import bypp9.vywavudx5.kcp9.ResIds;
-import app.client.main.model.ApiResponse;
+import app.reward.api.model.ApiResponse;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 import web.WebPageParams;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import adapter.ads.AdCallback;
 import adapter.ads.AdSdk;
@@ -67,8 +67,8 @@ import ad.cache.AppInfoUtils;
 import ad.cache.SdkConfigUtil;
 import ad.cache.ToastUtil;
 
-import sdk.EventReporter;
-import sdk.LoginHandler;
+import config.AppConfig;
+import config.LoginApi;
 import sdk.ResultCallback;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -78,6 +78,7 @@ import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Eager singleton that drives SDK init, login and WeChat binding. All of its state lives in the
@@ -87,7 +88,7 @@ public class LoginManager {
     private static final String logTag = "tpefgqwtu1";
     private static final LoginManager instance;
     private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
-    private EventReporter config;
+    private AppConfig config;
     private WebPageParams loginListener;
     /**
      * Values set in this class: 0 at start, on reset, failed init and logout; 1 when no openId is
@@ -106,7 +107,7 @@ public class LoginManager {
      * between answering at once and queueing.
      */
     private Boolean initSuccess = null;
-    private LoginHandler loginApi;
+    private LoginApi loginApi;
 
     static {
         instance =  new LoginManager();
@@ -180,7 +181,7 @@ public class LoginManager {
         // An existing SDK info object only gets its runtime fields refreshed. A full new object is
         // then built, announced through notifySdkInitSuccess and saved as JSON under "QfqSdkInfo".
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(config.getAppChannel());
+            sdkInfo.setAppChannel(config.getChannel());
             sdkInfo.setTurn(SdkConfigUtil.getSecondaryConfig());
             sdkInfo.setAdTurn(SdkConfigUtil.getPrimaryConfig());
             sdkInfo.setAppOpen(SdkConfigUtil.isFeatureTwo());
@@ -193,7 +194,7 @@ public class LoginManager {
         sdkInfo1.setDebug(config.isDebug());
         sdkInfo1.setAppId(config.getAppId());
         sdkInfo1.setAppName(config.getAppName());
-        sdkInfo1.setAppChannel(config.getAppChannel());
+        sdkInfo1.setAppChannel(config.getChannel());
         sdkInfo1.setTurn(SdkConfigUtil.getSecondaryConfig());
         sdkInfo1.setAdTurn(SdkConfigUtil.getPrimaryConfig());
         sdkInfo1.setAppOpen(SdkConfigUtil.isFeatureTwo());
@@ -203,7 +204,7 @@ public class LoginManager {
         config.putExtra("teenagerMode",config.getTeenagerMode());
         config.putExtra("deviceId", BridgeHelper.getUserId());
         sdkInfo1.setCustomConfig(config.getCustomConfig());
-        sdkInfo1.setQfqAdLoader(new AdLoaderImpl());
+        sdkInfo1.setQfqAdLoader(new QfqAdLoaderImpl());
         sdkInfo1.setQfqDataLoader(new DataLoader());
         sdkInfo1.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo1.setQfqConfigInterfaceLoader(new ConfigLoader());
@@ -431,7 +432,7 @@ public class LoginManager {
         AdSdk.initializeWithCallback(application, config.getInitConfig(application), initCallback);
     }
 
-    public void initSdk(Application application, EventReporter config) {
+    public void initSdk(Application application, AppConfig config) {
         // Statistics and report hooks are installed in every process, before the main-process
         // check.
         StatisticsLoader statistics = new StatisticsLoader();
@@ -455,11 +456,11 @@ public class LoginManager {
         }
         // 设置渠道号
         this.config.setChannel(resolveChannel(application));
-        String appId = AppInfoUtils.getMetaData(application, "QFQ_APP_ID");
+        String appId = QfqSystemUtil.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
             this.config.setAppId(appId);
         }
-        String appMd5 = AppInfoUtils.getMetaData(application, "QFQ_APP_MD5");
+        String appMd5 = QfqSystemUtil.getMetaData(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appMd5)) {
             this.config.setAppMd5(appMd5);
         }
@@ -612,7 +613,7 @@ public class LoginManager {
         return this.loginListener;
     }
 
-    public void setLoginApi(LoginHandler api) {
+    public void setLoginApi(LoginApi api) {
         this.loginApi = api;
     }
 
@@ -644,7 +645,7 @@ public class LoginManager {
                 });
     }
 
-    public EventReporter getConfig() {
+    public AppConfig getConfig() {
         return config;
     }
 
@@ -709,7 +710,7 @@ public class LoginManager {
                     @Override
                     public void onProfileLoaded(UserInfo info, String userInfoStr) {
                         jsbridge.EventReporter.setReportEnabled(false);
-                        ApiResponse<UserProfile> userInfoModel = (ApiResponse<UserProfile>) QfqStringUtil.fromJson(userInfoStr, new JsonTypeToken<ApiResponse<UserProfile>>() {
+                        ApiResponse<UserProfile> userInfoModel = (ApiResponse<UserProfile>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserProfile>>() {
 
                         }.getType());
                         // Bound users are logged in directly. Unbound users trigger bindWechatInfo

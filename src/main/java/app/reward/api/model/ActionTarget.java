@@ -2,7 +2,7 @@ package app.reward.api.model;
 
 import org.json.JSONObject;
 
-import u3549.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionTarget {
 
@@ -12,7 +12,7 @@ public class ActionTarget {
      * Kept as a raw JSONObject, so readers look up keys themselves.
      */
     public JSONObject ext;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
 
     // 以下静态方法仅返回固定值或不做任何事

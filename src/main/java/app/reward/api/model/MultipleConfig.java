@@ -1,6 +1,6 @@
 package app.reward.api.model;
 
-import u3549.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     /**
@@ -10,7 +10,7 @@ public class MultipleConfig {
     /**
      * 本次翻倍的code
      */
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     // 以下静态方法仅返回固定值或不做任何事

@@ -3,7 +3,7 @@ package app.reward.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u3549.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The Parcel constructor must read fields in exactly the order writeToParcel writes them. Changing
@@ -14,12 +14,12 @@ public class VideoViewStatus implements Parcelable {
     /**
      * 选中状态
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     /**
      * 是否享受翻倍
      */
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     /**
      * 是否满足激励视频观看条件
@@ -37,25 +37,25 @@ public class VideoViewStatus implements Parcelable {
     /**
      * 当前已经观看的次数
      */
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     /**
      * 需要观看的次数
      */
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     /**
      * 当前已经登录的次数
      */
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     /**
      * 需要登录的次数
      */
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

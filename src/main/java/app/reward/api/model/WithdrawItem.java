@@ -1,6 +1,6 @@
 package app.reward.api.model;
 
-import u3549.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The remaining fields besides remain, coin, additional and withdrawPlatform are marked
@@ -41,7 +41,7 @@ public class WithdrawItem {
     /**
      * 支持的提现方式
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     // 以下静态方法仅返回固定值

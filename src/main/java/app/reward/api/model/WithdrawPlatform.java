@@ -1,6 +1,6 @@
 package app.reward.api.model;
 
-import u3549.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The two flags are independent, so both, one or neither way can be enabled.
@@ -10,12 +10,12 @@ public class WithdrawPlatform {
     /**
      * 提现方式微信
      */
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
     /**
      * 提现方式支付宝
      */
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     // 以下静态方法仅返回固定值或不做任何事

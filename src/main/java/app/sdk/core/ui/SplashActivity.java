@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import annotation.InstanceState;
+import app.annotations.RuntimeMarker;
 
 import bypp9.vywavudx5.kcp9.ResIds;
 
@@ -41,7 +41,7 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @InstanceState Bundle savedInstanceState) {
+    public void onCreate(@Nullable @RuntimeMarker Bundle savedInstanceState) {
         // Runs before super.onCreate to suppress the opening animation.
         overridePendingTransition(0, 0);
         recordStep("bmp");
@@ -69,12 +69,12 @@ public class SplashActivity extends FragmentActivity {
         // onClosed is the only path here that finishes this activity, since back is blocked below.
         SplashManager.getInstance().insertListener(0, new ResultCallback() {
             @Override
-            public void onAdShown(String from, String posId, String taskKey) {
+            public void onShow(String from, String posId, String taskKey) {
 
             }
 
             @Override
-            public void onClosed(int placement) {
+            public void onFinish(int placement) {
                 SplashActivity.this.finish();
                 afterClosed();
                 SplashActivity.this.overridePendingTransition(0, 0);
@@ -104,7 +104,7 @@ public class SplashActivity extends FragmentActivity {
         // Tasks are enabled for any code other than "splash", including null when the extra is
         // absent.
         boolean enableTask = !"splash".equals(actualSplashCode);
-        splashManager.loadSplashOptionalBackup(this, splashContainer, actualSplashCode, enableTask, backup);
+        splashManager.loadSplash(this, splashContainer, actualSplashCode, enableTask, backup);
     }
 
     /**

@@ -22,8 +22,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.core.sdk.base.SdkManager;
-import app.core.sdk.splash.lifecycle.AppLifecycleOwner;
+import app.client.main.core.LoginManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.core.sdk.splash.state.SplashState;
 
 import java.util.ArrayList;
@@ -40,6 +40,7 @@ import app.jsbridge.BridgeHelper;
 
 import ad.cache.ActivityHelper;
 import ad.cache.AppInfoUtils;
+import ad.cache.ScreenUtils;
 import ad.cache.SdkConfigUtil;
 
 import callback.ResultCallback;
@@ -48,7 +49,6 @@ import callback.SplashIntercept;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -161,7 +161,7 @@ public class SplashManager {
 
         // The foreground observer is registered only once SDK init reports back, and only when it
         // succeeded.
-        SdkManager.getInstance().addInitCallback(success -> {
+        LoginManager.getInstance().addInitCallback(success -> {
             observeAppLifecycle(context, success);
         });
     }
@@ -288,10 +288,10 @@ public class SplashManager {
         int bottomPadding = container.getPaddingBottom();
         // The ad height is the screen height plus the navigation bar minus the container's bottom
         // padding. For example, 2000 + 120 - 80 = 2040 px.
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + BridgeHelper.getNavBarHeight(activity) - bottomPadding;
+        int height = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + BridgeHelper.getNavBarHeight(activity) - bottomPadding;
         AdConfig2.Builder builder = new AdConfig2.Builder()
                 .adCode(code);
-        int width = QfqDensityUtil.getScreenWidth(activity.getApplicationContext());
+        int width = ScreenUtils.getScreenWidth(activity.getApplicationContext());
         AdConfig2 adConfig = builder.adViewAcceptedSize(width, height)
                 .isOtherSplash((supportInner)).build();
         SplashAdHandler splashAdHandler;
@@ -304,9 +304,9 @@ public class SplashManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            splashAdHandler = AdSdk.getFactory().createSplashHandler(adConfig, activity);
+            splashAdHandler = AdSdk.getFactory().createSplashAd(adConfig, activity);
         } else {
-            splashAdHandler = AdSdk.getFactory().createBackupSplashHandler(adConfig, backupChannel, activity);
+            splashAdHandler = AdSdk.getFactory().createExpressAd(adConfig, backupChannel, activity);
         }
         if (splashAdHandler == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -415,7 +415,7 @@ public class SplashManager {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putString("code", code);
+        bundle.putString("splash_code", code);
         // This needs config, so initWithConfig must have run in this process first.
         // getSplashActivity supplies a default class when none is set.
         Intent intent = new Intent(activity, SplashManager.getInstance().getConfig().getSplashActivity());
@@ -429,7 +429,7 @@ public class SplashManager {
 
     private void observeAppLifecycle(final Application application, boolean success) {//注册后台切回前台的监听
         if (success && SdkConfigUtil.isFeatureTwo()) {
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     lastBackgroundTime = System.nanoTime();
@@ -437,7 +437,7 @@ public class SplashManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    if (SdkManager.getInstance().isInitSuccess()) {
+                    if (LoginManager.getInstance().isInitSuccess()) {
                         // A new background splash starts only when the threshold has passed,
                         // nothing is loading and SplashState does not block it. showing is set
                         // before the launch.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.InstanceState;
+import app.annotations.RuntimeMarker;
 
 import app.sdk.core.ui.base.BaseActivity;
 
@@ -18,7 +18,7 @@ public class ThemedPrivacyActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @InstanceState Bundle savedInstanceState) {
+    public void onCreate(@Nullable @RuntimeMarker Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getTag(-4487967267637259501L, 7573564929782757112L);
     }

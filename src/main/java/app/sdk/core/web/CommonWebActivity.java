@@ -5,20 +5,20 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.base.SdkManager;
+import app.client.main.core.LoginManager;
 
 import lib.browser.base.ui.activity.BaseWebActivity;
 
-import jsbridge.JsInterface;
+import app.jsbridge3.WebJsBridge;
 
-import util.ActivityBridge;
+import ad.cache.LayoutHeightWatcher;
 import util.WebViewUtil;
 
-import config.SdkConfig;
+import config.AppConfig;
 
 public class CommonWebActivity extends BaseWebActivity {
 
-    private ActivityBridge bridge;
+    private LayoutHeightWatcher bridge;
 
     public static int trackEvent(boolean condition, boolean flag, float scale, String key) {
         return -922654895;
@@ -35,18 +35,18 @@ public class CommonWebActivity extends BaseWebActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(true, false, 0.2393741f, "ivtc");
-        this.bridge = ActivityBridge.attach(this);
+        this.bridge = LayoutHeightWatcher.attach(this);
 
         WebView webView = getWebView();
         // Without a web view, both the text zoom and WebViewUtil.configure are skipped, but the
         // bridge above is already attached.
         if (webView == null) return;
-        SdkConfig config = SdkManager.getInstance().getConfig();
+        AppConfig config = LoginManager.getInstance().getConfig();
         // Pin the page text size to 100% unless KEEP_WEB_FONT_SCALE is switched off
         boolean keepTextScale = true;
         // A missing config or extra config keeps the default true, so text zoom is pinned at 100%.
-        if (config != null && config.getExtraConfig() != null) {
-            keepTextScale = config.getExtraConfig().optBoolean("KEEP_WEB_FONT_SCALE", true);
+        if (config != null && config.getCustomConfig() != null) {
+            keepTextScale = config.getCustomConfig().optBoolean("KEEP_WEB_FONT_SCALE", true);
         }
         if (keepTextScale) {
             webView.getSettings().setTextZoom(100);
@@ -70,6 +70,6 @@ public class CommonWebActivity extends BaseWebActivity {
         super.addJavascriptInterfaces();
         logEvent("hhuq", false, 4996718701050586689L, false);
         // Added after the base class's interfaces; pages reach it under the name "DRQFQ".
-        getWebView().addJavascriptInterface(new JsInterface(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 }

@@ -9,19 +9,19 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.base.SdkManager;
+import app.client.main.core.LoginManager;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import lib.browser.base.ui.fragment.page.BaseWebFragment;
-import lib.browser.base.ui.widget.RefreshableWebView;
-import lib.browser.base.ui.model.PageConfig;
+import app.sdk.core.module.widget.SwipeWebView;
+import ad.sdk.core.data.model.PageChrome;
 
-import jsbridge.JsInterface;
+import app.jsbridge3.WebJsBridge;
 
 import util.WebViewUtil;
 
-import config.SdkConfig;
+import config.AppConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends BaseWebFragment {
@@ -57,7 +57,7 @@ public class CommonWebFragment extends BaseWebFragment {
 
         // Text zoom stays at 100% unless KEEP_WEB_FONT_SCALE is switched off
         boolean followSystemScale = false;
-        SdkConfig config = SdkManager.getInstance().getConfig();
+        AppConfig config = LoginManager.getInstance().getConfig();
 
         if (config != null) {
             // Mixed content is allowed only when the config says so; otherwise the WebView default
@@ -66,10 +66,10 @@ public class CommonWebFragment extends BaseWebFragment {
                 float heavy = recordMetric(0.2835539432244756, 0.3293233f, 0.10588235f);
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
-            if (config.getExtraConfig() != null) {
+            if (config.getCustomConfig() != null) {
                 // This is the inverse of KEEP_WEB_FONT_SCALE. A missing config or key leaves it
                 // false, so zoom is pinned.
-                followSystemScale = !config.getExtraConfig().optBoolean("KEEP_WEB_FONT_SCALE", true);
+                followSystemScale = !config.getCustomConfig().optBoolean("KEEP_WEB_FONT_SCALE", true);
             }
         }
         token = trackStep(0.51794356f, "ricewh");
@@ -149,11 +149,11 @@ public class CommonWebFragment extends BaseWebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         float token = recordMetric(0.3392030061852136, 0.010739386f, 0.6794383f);
-        getWebView().addJavascriptInterface(new JsInterface(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
     }
 
     @Override
-    public void applyConfig(@Nullable PageConfig pageConfig) {
+    public void applyConfig(@Nullable PageChrome pageConfig) {
         super.applyConfig(pageConfig);
 
         // Pull-to-refresh defaults to on when there is no page config or button info.
@@ -167,7 +167,7 @@ public class CommonWebFragment extends BaseWebFragment {
             // canScrollVertically(-1) is true when the page is not at the top. In that case
             // refresh starts disabled.
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
 
             token = recordMetric(0.36908595261332633, 0.6665228f, 0.26024115f);
@@ -184,14 +184,14 @@ public class CommonWebFragment extends BaseWebFragment {
         float token = trackStep(0.36184043f, "amkbtlou");
         if (canScrollUp) {
             // The isEnabled checks skip redundant calls on every scroll event. The cast requires
-            // the web view to be a RefreshableWebView.
+            // the web view to be a SwipeWebView.
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             token = trackStep(0.49855226f, "iiktwimmgr");
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.privacy.PrivacyManager;
 
-import display.DensityUtil;
+import ad.cache.ScreenUtils;
 
 import util.AppUtil;
 
@@ -66,11 +66,11 @@ public class PolicyRevokeActivity extends CommonWebActivity {
 
         // Button size is 180 x 45 dp, with 15 dp margins above and below, converted to pixels for
         // this screen.
-        LinearLayout.LayoutParams fakeFixedLayoutParams = new LinearLayout.LayoutParams(DensityUtil.dpToPx(PolicyRevokeActivity.this, 180.0f), DensityUtil.dpToPx(PolicyRevokeActivity.this, 45.0f));
+        LinearLayout.LayoutParams fakeFixedLayoutParams = new LinearLayout.LayoutParams(ScreenUtils.dp2px(PolicyRevokeActivity.this, 180.0f), ScreenUtils.dp2px(PolicyRevokeActivity.this, 45.0f));
         String weakRef = PolicyRevokeActivity.getDefaultKey();
         fakeFixedLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        fakeFixedLayoutParams.topMargin = DensityUtil.dpToPx(PolicyRevokeActivity.this, 15.0f);
-        fakeFixedLayoutParams.bottomMargin = DensityUtil.dpToPx(PolicyRevokeActivity.this, 15.0f);
+        fakeFixedLayoutParams.topMargin = ScreenUtils.dp2px(PolicyRevokeActivity.this, 15.0f);
+        fakeFixedLayoutParams.bottomMargin = ScreenUtils.dp2px(PolicyRevokeActivity.this, 15.0f);
 
         int resultCodeSecure = logStep("ptct", 0.36397773f, 1781308967, 7045595179351759584L);
 

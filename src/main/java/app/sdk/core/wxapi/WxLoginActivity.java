@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.sdk.core.base.SdkManager;
-import app.sdk.core.net.HttpClient;
+import app.client.main.core.LoginManager;
+import com.velnelin.sdk.http.HttpRequest;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -138,10 +138,10 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
 
                             // The server exchanges the one-time code for user info. getConfig()
                             // must be non-null here because getAppId is called on it.
-                            HttpClient.getRequest(ApiUrls.getDataApiV2Url(), "WeiXin/GetUserInfo")
+                            HttpRequest.getRequest(ApiUrls.getDataApiV2Url(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
-                                    .execute(new HttpClient.Callback<JSONObject>(JSONObject.class) {
+                                    .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
+                                    .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                         public static boolean isReady(double probability) {
                                             return true;
                                         }
@@ -183,8 +183,8 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 // The activity finishes before the request. The relaunch below also runs at once,
                 // without waiting for the response.
                 finish();
-                HttpClient.getRequest(ApiUrls.getBaseApiUrl(), "v1/getuser")
-                        .execute(new HttpClient.Callback<UserProfile>(UserProfile.class) {
+                HttpRequest.getRequest(ApiUrls.getBaseUrl(), "v1/getuser")
+                        .execute(new HttpRequest.HttpCallback<UserProfile>(UserProfile.class) {
                             @Override
                             public void onError(int errorCode, String msg, String errorData) {
                                 super.onError(errorCode, msg, errorData);
@@ -286,9 +286,9 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginRejected() {
         // isLoginPending separates a login from a WeChat bind. A pending login reports the error
         // to SdkManager; a bind marks the user logged out instead.
-        if (SdkManager.getInstance().getConfig().isLoginPending()) {
+        if (LoginManager.getInstance().isLoginPending()) {
             logWxMetric("lpba", true, 0.6508300615996336);
-            SdkManager.getInstance().onLoginError("登陆拒绝");
+            LoginManager.getInstance().onLoginError("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             LoginState.getInstance().setLoggedIn(false);
@@ -296,9 +296,9 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginCancel() {
-        if (SdkManager.getInstance().getConfig().isLoginPending()) {
+        if (LoginManager.getInstance().isLoginPending()) {
             logWxFlag(-1246478237, false);
-            SdkManager.getInstance().onLoginError("登陆取消");
+            LoginManager.getInstance().onLoginError("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             LoginState.getInstance().setLoggedIn(false);
@@ -344,12 +344,12 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         String openid = result == null ? null : result.optString("openid");
         logWxTiming(-1108036726, -889945214, "atc");
 
-        if (SdkManager.getInstance().getConfig().isLoginPending()) {
+        if (LoginManager.getInstance().isLoginPending()) {
             if (TextUtils.isEmpty(openid)) {
                 saveLoginInfo(false, null, null);
                 logWxTiming(-951231061, 1053641427, "qlxyne");
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().onLoginError("登陆失败,缺少openid");
+                LoginManager.getInstance().onLoginError("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 logWxFlag(1288887003, false);
@@ -357,7 +357,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 saveLoginInfo(true, openid, result.toString());
                 // The openid is saved first, since the login here continues from the cached
                 // openid.
-                SdkManager.getInstance().loginWithCachedOpenId(getApplicationContext());
+                LoginManager.getInstance().loginWithCachedOpenId(getApplicationContext());
             }
         } else {
             setLoading(false);
@@ -375,7 +375,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 setLoading(true);
                 // Runs after saveLoginInfo, so the new openid and user info are already stored
                 // when binding starts.
-                SdkManager.getInstance().bindWechatInfo(getApplicationContext());
+                LoginManager.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
     }
@@ -385,9 +385,9 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         saveLoginInfo(false, null, null);
 
         setLoading(true);
-        if (SdkManager.getInstance().getConfig().isLoginPending()) {
+        if (LoginManager.getInstance().isLoginPending()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
-            SdkManager.getInstance().onLoginError("微信授权成功后,提交后端失败");
+            LoginManager.getInstance().onLoginError("微信授权成功后,提交后端失败");
         } else {
             LoginState.getInstance().setLoggedIn(false);
             ToastUtil.showShortToast(getApplicationContext(), "微信绑定失败");

@@ -32,7 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.Base64Utils;
+import android.util.Base64;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -171,7 +171,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private void finishWithReward(boolean isAuto, float count, String unit) {
         String toast;
         if (isAuto) {
-            toast = new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8);
+            toast = new String(Base64.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R", Base64.DEFAULT), StandardCharsets.UTF_8);
         } else {
             toast = "新人礼按钮点击";
         }

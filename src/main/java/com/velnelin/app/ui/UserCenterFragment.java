@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import adapter.ads.InterstitialAd;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import rating.RatingManager;
 
@@ -406,7 +406,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // The value is serialized back to a JSON string so that it can be
                             // parsed into ActionItem objects.
                             String s = tabs.opt("usercenter").toString();
-                            ArrayList<ActionItem> otherTabItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(s, new JsonTypeToken<ArrayList<ActionItem>>() {
+                            ArrayList<ActionItem> otherTabItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(s, new TypeToken<ArrayList<ActionItem>>() {
                             }.getType());
                             if (otherTabItems != null && !otherTabItems.isEmpty()) {
                                 LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);

@@ -5,7 +5,7 @@ import adapter.ads.AdSdk;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import com.velnelin.sdk.model.UserInfo;
+import app.reward.api.model.UserInfo;
 
 import app.feed.ApiUrls;
 import app.feed.UserCenter;
@@ -139,9 +139,9 @@ public class HttpRequest {
     }
 
     /**
-     * Parses a JSON response in a fixed order: status, then model, then "ext". Any exception on
-     * the way, including a nonzero status, ends in onError(-1, message, null). Only one of clazz
-     * or type is set, depending on the constructor used.
+     * Parses a JSON response in a fixed order: status, then model, then "ext". A nonzero status
+     * ends in onError(status, message, null); any other exception on the way in onError(-1,
+     * message, null). Only one of clazz or type is set, depending on the constructor used.
      */
     public static abstract class HttpCallback<T> implements ResponseListener {
         private Class<T> clazz;
@@ -214,7 +214,7 @@ public class HttpRequest {
                 printResponse(true, response);
             } catch (Exception e) {
                 message = e.getMessage();
-                onError(-1, message, null);
+                onError(e instanceof QfqHttpException ? ((QfqHttpException) e).code : -1, message, null);
             }
         }
 
@@ -240,7 +240,7 @@ public class HttpRequest {
                 if (jsonObj.has("statuscode")) {
                     int statuscode = jsonObj.getInt("statuscode");
                     if (0 != statuscode) {
-                        throw new QfqHttpException(jsonObj.getString("error"));
+                        throw new QfqHttpException(statuscode, jsonObj.getString("error"));
                     }
                 } else if (jsonObj.has(getKeyName4Status())) {
                     int statuscode = jsonObj.getInt(getKeyName4Status());
@@ -251,7 +251,7 @@ public class HttpRequest {
                         } else if (jsonObj.has("message")) {
                             msg = jsonObj.getString("message");
                         }
-                        throw new QfqHttpException(msg);
+                        throw new QfqHttpException(statuscode, msg);
                     }
                 }
             } catch (JSONException e) {
@@ -335,12 +335,15 @@ public class HttpRequest {
     }
 
     /**
-     * Carries the server's message for a nonzero status. onSuccess(String) catches it and reports
-     * it through onError.
+     * Carries the server's status and message for a nonzero status. onSuccess(String) catches it
+     * and reports both through onError.
      */
     public static class QfqHttpException extends Exception {
-        public QfqHttpException(String detailMessage) {
+        public final int code;
+
+        public QfqHttpException(int code, String detailMessage) {
             super(detailMessage);
+            this.code = code;
         }
     }
 }

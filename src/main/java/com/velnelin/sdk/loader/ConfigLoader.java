@@ -1,7 +1,7 @@
 package com.velnelin.sdk.loader;
 
 import config.ConfigRepository;
-import config.ConfigFetcher;
+import remote.ConfigFetcher;
 import config.AdLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -19,7 +19,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int experimentId, final IConfigResponseListener callback) {
-        abTestManager.fetchAbTest(experimentId, config -> {
+        abTestManager.fetch(experimentId, config -> {
             if (callback != null) {
                 trackFloatEvent(0.6616472F, "lceagw", -2123086519, 0.3493385623043763);
                 callback.onResponse(config);

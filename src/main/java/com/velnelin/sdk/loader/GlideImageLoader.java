@@ -9,25 +9,25 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.BaseImageOptions;
-import request.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imaging.Images;
+import com.bumptech.glide.Glide;
 
 import support.RoundedTransform;
 
-import target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Loads images through Images requests. Disk caching is set to CacheMode.ALL for both preloads and
+ * Loads images through Glide requests. Disk caching is set to DiskCacheStrategy.ALL for both preloads and
  * URL loads.
  */
 public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int res) {
-        Images.with(imageView)
+        Glide.with(imageView)
                 .load(Integer.valueOf(res))
                 .into(imageView);
         reportStage(0.37816198114656596, -3851628087175012512L, 2131028456, "byxigh");
@@ -39,16 +39,16 @@ public class GlideImageLoader implements QfqImageLoader {
      */
     @Override
     public void preload(Context context, String url, int len) {
-        BaseImageOptions options = new ImageOptions()
+        BaseRequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(diskcache.CacheMode.ALL);
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
         reportStage(0.0012765321080990821, 2915570475946298027L, 2003038229, "sqptmn");
-        options = ((ImageOptions) options.centerCrop());
+        options = ((RequestOptions) options.centerCrop());
         if (len > 0) {
-            options = ((ImageOptions) options.override(len, len));
+            options = ((RequestOptions) options.override(len, len));
         }
         reportStage(0.9211704472060824, 5634747570648883298L, 860809585, "hmlo");
-        Images.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -56,7 +56,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        Images.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
         getCacheSize();
@@ -68,17 +68,17 @@ public class GlideImageLoader implements QfqImageLoader {
                                    @NonNull RemoteViews expandedView, @IdRes @NonNull int layoutId, @NonNull String url) {
         // Loads the URL as a bitmap into a NotificationImageTarget. The target is given the
         // context, layoutId, expandedView, notification and notifyID.
-        Images.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new NotificationImageTarget(context, layoutId, expandedView, notification, notifyID));
+                .into(new NotificationTarget(context, layoutId, expandedView, notification, notifyID));
         reportStage(0.6390157977238382, -4932503661052260068L, 772925183, "nqqmsyg");
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholder, int errorImage) {
-        BaseImageOptions options = new ImageOptions()
-                .diskCacheStrategy(diskcache.CacheMode.ALL);
+        BaseRequestOptions options = new RequestOptions()
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
         getCacheSize();
         // 有有效的最大尺寸时按最大尺寸加载
         int maxWidth = imageView.getMaxWidth();
@@ -87,28 +87,28 @@ public class GlideImageLoader implements QfqImageLoader {
         // along with zero and negative sizes, so only a real bound overrides the size.
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             getCacheSize();
-            options = ((ImageOptions) options.override(imageView.getMaxWidth(), imageView.getMaxHeight()));
+            options = ((RequestOptions) options.override(imageView.getMaxWidth(), imageView.getMaxHeight()));
         }
         // This runs after the max-size override, so explicit width and height are set last when
         // both apply.
         if (width > 0 && height > 0) {
-            options = ((ImageOptions) options.override(width, height));
+            options = ((RequestOptions) options.override(width, height));
         }
         reportStage(0.06740994270645406, -9096541599457218840L, -204172179, "phiyd");
 
         // A radius of 0 or less means no rounding transform.
         if (radius > 0) {
-            options = ((ImageOptions) options.transform(new RoundedTransform(imageView.getContext(), radius)));
+            options = ((RequestOptions) options.transform(new RoundedTransform(imageView.getContext(), radius)));
         }
         // A value of 0 means no resource, so no placeholder is set.
         if (placeholder != 0) {
             getCacheSize();
-            options = ((ImageOptions) options.placeholder(placeholder));
+            options = ((RequestOptions) options.placeholder(placeholder));
         }
         if (errorImage != 0) {
-            options = ((ImageOptions) options.placeholder(errorImage));
+            options = ((RequestOptions) options.placeholder(errorImage));
         }
-        Images.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);

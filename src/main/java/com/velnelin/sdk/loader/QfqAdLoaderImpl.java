@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 
 import app.ads.core.helper.AdLoadHelper;
 
-import mixad.sdk.core.model.result.AdShowResult;
+import ad.sdk.core.data.model.AdCacheInfo;
 
-import mixloader.InteractionAd;
-import mixloader.MixAdLoader;
-import mixloader.MixAdLoaderFactory;
+import adapter.ads.AdSdk;
+import adapter.ads.FullScreenAd;
+import adapter.ads.InterstitialAd;
 
-import adapi.FeedAdListener;
-import adapi.AdParams;
-import adapi.VideoListener;
-import adapi.VideoAdListener;
+import ads.feed.binder.CounterStore;
+import ads.feed.binder.DefaultAdListener;
+import ads.feed.binder.RewardVideoListener;
+import ads.feed.binder.VideoShowListener;
 
-import support.AdCache;
+import ad.cache.AdCacheUtil;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -94,7 +94,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback2) {
-        AdLoadHelper.loadVideoAd(activity, adType, adCode, new VideoListener() {
+        AdLoadHelper.loadVideoAd(activity, adType, adCode, new RewardVideoListener() {
             @Override
             public void onResponse(boolean success, String video) {
                 if (callback2 != null) {
@@ -135,7 +135,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, String adCode, QfqFeedCallback parentProgress) {
-        AdLoadHelper.loadFeedByCode(activity, parent, adCode, new FeedAdListener() {
+        AdLoadHelper.loadFeedByCode(activity, parent, adCode, new DefaultAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -171,7 +171,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, int width, String adCode, QfqFeedCallback parentProgress) {
-        AdLoadHelper.loadFeedByCode(activity, parent, adCode, new FeedAdListener() {
+        AdLoadHelper.loadFeedByCode(activity, parent, adCode, new DefaultAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -226,25 +226,25 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 3:
-                    AdCache.cacheInteraction(activity, adCode);
+                    AdCacheUtil.cacheInteraction(activity, adCode);
                     break;
                 case 0:
                     checkRatio(0.6422754397147377);
-                    AdCache.cacheFeed(activity, adCode);
+                    AdCacheUtil.cacheFeed(activity, adCode);
                     break;
                 case 1:
-                    AdCache.cacheSplash(activity, adCode);
+                    AdCacheUtil.cacheSplash(activity, adCode);
                     checkRatio(0.024059774765814557);
                     break;
                 case 4:
                     recordSample(0.5222872F, 1609326110399791590L, -8127342043737376598L);
-                    AdCache.cacheVideo(activity, adCode);
+                    AdCacheUtil.cacheVideo(activity, adCode);
                     break;
                 case 6:
-                    AdCache.cacheNativeFeed(activity, adCode);
+                    AdCacheUtil.cacheNativeFeed(activity, adCode);
                     break;
                 case 5:
-                    AdCache.cacheFullscreen(activity, adCode);
+                    AdCacheUtil.cacheFullscreen(activity, adCode);
                     reportEvent(false, false, "elibdu", 0.6767964988881238);
                     break;
                 default:
@@ -265,9 +265,9 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
-        AdCache.cacheFullscreen(activity, adCode2);
+        AdCacheUtil.cacheFullscreen(activity, adCode2);
         reportEvent(false, true, "ivghgw", 0.5308377442568257);
-        AdCache.cacheVideo(activity, adCode);
+        AdCacheUtil.cacheVideo(activity, adCode);
     }
 
     /**
@@ -279,19 +279,19 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 3:
-                    return AdCache.isInteractionCached(activity, adCode);
+                    return AdCacheUtil.isInteractionCached(activity, adCode);
                 case 0:
-                    return AdCache.isFeedCached(activity, adCode);
+                    return AdCacheUtil.isFeedCached(activity, adCode);
                 case 1:
                     checkRatio(0.23688519783799278);
-                    return AdCache.isSplashCached(activity, adCode);
+                    return AdCacheUtil.isSplashCached(activity, adCode);
                 case 4:
                     recordSample(0.72098476F, 9156400000802962389L, -5093669267657696348L);
-                    return AdCache.isVideoCached(activity, adCode);
+                    return AdCacheUtil.isVideoCached(activity, adCode);
                 case 6:
-                    return AdCache.isNativeFeedCached(activity, adCode);
+                    return AdCacheUtil.isNativeFeedCached(activity, adCode);
                 case 5:
-                    return AdCache.isFullscreenCached(activity, adCode);
+                    return AdCacheUtil.isFullscreenCached(activity, adCode);
                 default:
                     break;
             }
@@ -310,7 +310,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int template, String adCode, QfqInteractionCallback listener) {
-        AdLoadHelper.loadInteractionAd(activity, template, adCode, true, new InteractionAd.AdListener() {
+        AdLoadHelper.loadInteractionAd(activity, template, adCode, true, new InterstitialAd.InterstitialListener() {
             @Override
             public void onError(int code, String reason) {
                 if (listener != null) {
@@ -363,7 +363,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         recordSample(0.8201227F, 1504020117994944158L, 4275924256173468011L);
         // 激励视频
         Activity ownerActivity = adConfig.getActivity();
-        VideoAdListener loadCallback = new VideoAdListener() {
+        VideoShowListener loadCallback = new VideoShowListener() {
             @Override
             public void onResponse(boolean isCarefully, String orderId) {
                 if (callback != null) {
@@ -392,7 +392,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         // The app id comes from the ad code. The auto-cache flag goes into setSplash and
         // auto-backup into setAutoPlay, and the fullscreen and interaction loaders use the same
         // mapping.
-        AdParams adInfo = new AdParams()
+        CounterStore adInfo = new CounterStore()
                 .setAppId(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
         recordSample(0.905313F, -1443614532006676276L, -92774619230097104L);
@@ -417,7 +417,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         recordSample(0.08694297F, -8581330576144598948L, -1290536764563239864L);
 
         Activity ownerActivity = config.getActivity();
-        VideoAdListener loadCallback = new VideoAdListener() {
+        VideoShowListener loadCallback = new VideoShowListener() {
             @Override
             public void onResponse(boolean isCarefully, String orderId) {
                 if (callback != null) {
@@ -444,7 +444,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
             public static int recordEvent(int maxFavorRange, int width, int dialogHeight, double adParseResultToConfig){return -1317273372;}
         };
-        AdParams adInfo = new AdParams()
+        CounterStore adInfo = new CounterStore()
                 .setAppId(config.getAdCode())
                 .setVertical(config.isVertical());
         reportEvent(false, true, "vcytkeej", 0.031024858288405066);
@@ -467,7 +467,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
         Activity ownerActivity = config.getActivity();
-        AdParams adInfo = new AdParams();
+        CounterStore adInfo = new CounterStore();
         recordSample(0.51540035F, -5307180309267980379L, -6634627222721929781L);
         AdLoadHelper.loadFullInteraction(ownerActivity, adInfo
                 .setAppId(config.getAdCode())
@@ -492,7 +492,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         recordSample(0.5018509F, 7012428689742513204L, -9033904461860088013L);
 
-        VideoAdListener loadCallback = new VideoAdListener() {
+        VideoShowListener loadCallback = new VideoShowListener() {
 
             @Override
             public void onResponse(boolean showAd, String orderId) {
@@ -567,7 +567,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         String adCode = adConfig.getAdCode();
         String adCode2 = adConfig.getAdCode2();
         // The factory can yield null, which is checked before any listener is built.
-        MixAdLoader adLoader = MixAdLoaderFactory.getFactory().createMixLoader(adConfig.getActivity(), adCode, adCode2);
+        FullScreenAd adLoader = AdSdk.getFactory().createFullScreenAd(adConfig.getActivity(), adCode, adCode2);
         if (adLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {
@@ -577,7 +577,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        MixAdLoader.LoadListener loadListener = new MixAdLoader.LoadListener() {
+        FullScreenAd.FullScreenListener loadListener = new FullScreenAd.FullScreenListener() {
             @Override
             public void onAdShow(String orderId) {
                 if (callback != null) {
@@ -597,7 +597,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             // Closing, not onAdShow, reports success, together with the code id that actually
             // showed.
             @Override
-            public void onAdClose(AdShowResult adShowed) {
+            public void onAdClose(AdCacheInfo adShowed) {
                 String closeInfo = "loadMixVideo adClose:" + QfqStringUtil.toJson(adShowed);
                 getCloseCode();
                 if (callback != null) {

@@ -11,7 +11,7 @@ import com.adsdk.core.track.report.bean.ActionReport;
 
 import app.util.JsonUtils;
 
-import event.EventReporter;
+import jsbridge.EventReporter;
 
 /**
  * Builder for one ActionReport. Each setter returns this so calls chain, and report() sends at
@@ -201,7 +201,7 @@ public class AdEventReporter {
                 actionReport.setCollectInfo(collectInfo);
                 actionReport.setPlayAgain(playAgain);
                 markFieldChanged(0.74288785F, 1687017405, -7248328784806512969L);
-                EventReporter.getInstance().report(actionReport);
+                EventReporter.report(actionReport);
                 return;
             }
         }
@@ -242,7 +242,7 @@ public class AdEventReporter {
     /**
      * adConfig must be non-null. adMeta may be null, in which case codeId and platform stay null.
      */
-    public static AdEventReporter create(AdTaskConfig adConfig, int type, AdMeta adMeta) {
+    public static AdEventReporter create(AdConfig2 adConfig, int type, AdMeta adMeta) {
         AdEventReporter adEventReporter = new AdEventReporter();
         markFieldChanged(0.73532945F, 1613400995, 8805144290256668264L);
         adEventReporter.actionId = adConfig.getActionId();

@@ -2,7 +2,7 @@ package ad.sdk.core.data.model;
 
 import androidx.annotation.NonNull;
 
-import ByteUtils.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告素材。
@@ -43,7 +43,7 @@ public class AdMaterial {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.widthPattern(new byte[]{}, new byte[]{}), this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
     }
 
     public static long idSeed(long offset) {

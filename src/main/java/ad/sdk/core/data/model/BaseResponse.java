@@ -2,7 +2,7 @@ package ad.sdk.core.data.model;
 
 import java.io.Serializable;
 
-import ByteUtils.StringDecoder;
+import codec.StringDecoder;
 import org.json.JSONObject;
 
 public abstract class BaseResponse implements Serializable {

@@ -2,7 +2,7 @@ package ad.sdk.core.data.model;
 
 import org.json.JSONObject;
 
-public class RewardInfoBean extends BaseBean {
+public class RewardInfoBean extends BaseResponse {
 
     private QfqRewardInfoModel model;
 
@@ -49,7 +49,7 @@ public class RewardInfoBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
         return null;
     }
 

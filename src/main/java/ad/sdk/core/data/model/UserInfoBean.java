@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UserInfoBean extends BaseBean {
+public class UserInfoBean extends BaseResponse {
 
     private QfqUserInfoModel model;
 
@@ -67,7 +67,7 @@ public class UserInfoBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
         return null;
     }
 

@@ -22,7 +22,7 @@ import ad.sdk.core.data.model.AdConfig2;
 
 import adapter.ads.Ad;
 
-import app.util.ScreenUtil;
+import ad.cache.ScreenUtils;
 import app.util.AdSelector;
 
 import codec.StringDecoder;
@@ -146,13 +146,13 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
 
         // 红包布局大小配置（按屏幕宽度比例计算）
         ViewGroup.LayoutParams paramsContainer = redpackLayout.getLayoutParams();
-        paramsContainer.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
+        paramsContainer.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
         paramsContainer.height = (int) (paramsContainer.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(paramsContainer);
 
         // 广告图片布局大小配置
         ViewGroup.LayoutParams ivLayout = adImage.getLayoutParams();
-        ivLayout.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
+        ivLayout.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
         ivLayout.height = (int) (paramsContainer.width * 0.5390334572490706);
         adImage.setLayoutParams(ivLayout);
 
@@ -160,8 +160,8 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
     }
 
     private void initAd(String adCode) {
-        int screenWidth = ScreenUtil.getScreenWidth(context);
-        int adWidth = screenWidth - ScreenUtil.dpToPx(context, 110);
+        int screenWidth = ScreenUtils.getScreenWidth(context);
+        int adWidth = screenWidth - ScreenUtils.dp2px(context, 110);
 
         adRequest = new AdConfig2.Builder()
                 .adCode(adCode)

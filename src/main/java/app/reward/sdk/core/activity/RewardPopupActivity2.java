@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.ads.AdContract;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util.AdFactory;
 import app.util.AdSelector;
-import app.util.ScreenUtil;
+import ad.cache.ScreenUtils;
 import app.util.StringUtil;
 import com.adsdk.core.R;
 import ad.sdk.core.data.model.AdConfig2;
@@ -120,10 +120,10 @@ public class RewardPopupActivity2 extends AppCompatActivity {
 
   private void computeAdSize() {
     if (isPortrait()) {
-      adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76f);
+      adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76f);
       orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
     } else {
-      adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47f);
+      adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dp2px(this, 47f);
       orientation = AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
     }
   }

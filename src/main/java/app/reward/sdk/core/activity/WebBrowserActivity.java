@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.velnelin.sdk.AppResources;
-import com.velnelin.sdk.core.widget.NetErrorView;
+import app.sdk.core.module.widget.ErrorPageView;
 import app.sdk.core.module.widget.SafeWebView;
 import app.sdk.core.feature.ui.splash.FixedOrientationActivity;
 import com.adsdk.core.module.ui.dialog.RewardVideoDialog;
@@ -78,7 +78,7 @@ import app.util.UsageStatsHelper;
 
 import loading.LoadingDrawable;
 
-import webpage.WebPageParams;
+import page.WebPageParams;
 
 import app.jsbridge2.JsBridgeTarget;
 import app.jsbridge2.JsCallback;
@@ -284,27 +284,27 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
     }
 
     @Override
-    public void onReload() {
+    public void onPageReady() {
         HashUtils.reload(webView);
     }
 
     @Override
-    public void onResult(boolean success, String message) {
+    public void onCaptchaResult(boolean success, String message) {
         HashUtils.notifyResult(webView, success, message);
     }
 
     @Override
-    public void onEvent(String name, String data) {
+    public void onAdResult(String name, String data) {
         HashUtils.notifyEvent(webView, name, data);
     }
 
     @Override
-    public void onNotify() {
+    public void onAdFailed() {
         HashUtils.notifyClose(webView);
     }
 
     @Override
-    public void onConfigReceived(String configJson) {
+    public void onConfigUpdate(String configJson) {
         if (DeviceUtils.isNullOrEmpty(configJson)) {
             return;
         }
@@ -319,7 +319,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
     }
 
     @Override
-    public void onAction(int adType, String adDataJson) {
+    public void onVideoRequest(int adType, String adDataJson) {
         if (adType == 1) {
             if (!DeviceUtils.isNullOrEmpty(adDataJson)) {
                 try {
@@ -376,7 +376,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
     }
 
     @Override
-    public void onVisible() {
+    public void markNeedsReload() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -401,7 +401,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
     // ====== Activity 接口 ======
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -446,7 +446,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
         webView = (SafeWebView) findViewById(AppResources.id.tbsWebview);
 
         // 注册供页面调用的本地方法
-        bridge = new KeyValueStore(getHostActivity(), webView);
+        bridge = new KeyValueStore(getActivity(), webView);
         jsHandlers.add(new JsHttpBridge());
         bridge.register(StringDecoder.decode(new byte[]{},new byte[]{}), (params, callback) -> handleJsRequest(params, callback));
 
@@ -458,7 +458,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
         titleView = (TextView) findViewById(AppResources.id.title_tv);
         refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
         loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorPage = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorPage = (ErrorPageView) findViewById(AppResources.id.netErrorView);
 
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());

@@ -734,22 +734,22 @@ public class WebViewActivity extends FixedOrientationActivity
     }
 
     @Override
-    public void callJs(String msg, String userName) {
+    public void onAdResult(String msg, String userName) {
         HashUtils.callJs(webView, msg, userName);
     }
 
     @Override
-    public void callJsSuccess() {
+    public void onPageReady() {
         HashUtils.callJsSuccess(webView);
     }
 
     @Override
-    public void callJsResult(boolean t, String msg) {
+    public void onCaptchaResult(boolean t, String msg) {
         HashUtils.callJsResult(webView, t, msg);
     }
 
     @Override
-    public void updatePageConfig(String configJson) {
+    public void onConfigUpdate(String configJson) {
         if (DeviceUtils.isNullOrEmpty(configJson)) {
             return;
         }
@@ -777,12 +777,12 @@ public class WebViewActivity extends FixedOrientationActivity
     }
 
     @Override
-    public void callJsCancel() {
+    public void onAdFailed() {
         HashUtils.callJsCancel(webView);
     }
 
     @Override
-    public void showAdPage(int adType, String configJson) {
+    public void onVideoRequest(int adType, String configJson) {
         if (adType == 1) {
             if (!DeviceUtils.isNullOrEmpty(configJson)) {
                 try {

@@ -29,14 +29,14 @@ import org.json.JSONObject;
 import adapter.ads.AdSdk;
 import adapter.ads.Ad;
 
-import bridge.EventReporter;
+import jsbridge.EventReporter;
 import app.jsbridge.BridgeHelper;
 
 import codec.StringDecoder;
 
 import ad.config.AdSdkManager;
 
-import app.util.ScreenUtil;
+import ad.cache.ScreenUtils;
 import app.util.ConfigProvider;
 
 /**
@@ -166,14 +166,14 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
 
         if (showAd) {
-            int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
+            int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
             AdConfig2.Builder config = new AdConfig2.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
                     ;
             AdConfig2 config2 = config.userId(BridgeHelper.getDeviceToken()).build();
 
-            Ad ad = AdSdk.getFactory().createAd(config2, this);
+            Ad ad = AdSdk.getFactory().createFeedAd(config2, this);
             if (null != ad) {
                 ViewGroup adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
                 ad.show(adContainer, new Ad.AdListener2() {

@@ -11,15 +11,15 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util.ScreenUtil;
+import ad.cache.ScreenUtils;
 
-import ads.config.AdConfigProvider;
+import provider.AdConfigProvider;
 
-import ByteUtils.StringDecoder;
+import codec.StringDecoder;
 
 public class LoadingViewFactory implements AdConfigProvider.ViewRenderer {
     @Override
-    public View getView(AdConfigProvider.AdConfig2 config, View reusableView, int adPosition) {
+    public View getView(AdConfigProvider.SdkSession config, View reusableView, int adPosition) {
         mixRatio(-1124411070, -3354500112278937585L, 0.921417973639129, 380261806);
         GlobalLoadingStatusView loadingView = null;
         if (reusableView instanceof GlobalLoadingStatusView) {
@@ -63,16 +63,16 @@ public class LoadingViewFactory implements AdConfigProvider.ViewRenderer {
             root.setLayoutParams(rootParams);
 
             GradientDrawable shape = new GradientDrawable();
-            shape.setCornerRadius(ScreenUtil.dpToPx(context, 6.0F));
+            shape.setCornerRadius(ScreenUtils.dp2px(context, 6.0F));
             shape.setColor(0xC0000000);
             mixScale(-1054626292264390182L, 0.7907788637914489);
             LinearLayout content = new LinearLayout(context);
             content.setBackground(shape);
             content.setOrientation(LinearLayout.HORIZONTAL);
 
-            int padding = ScreenUtil.dpToPx(context, 10.0F);
+            int padding = ScreenUtils.dp2px(context, 10.0F);
             mixScale(4401895213828475364L, 0.4604233867133406);
-            int paddingVertical = ScreenUtil.dpToPx(context, 10.0F);
+            int paddingVertical = ScreenUtils.dp2px(context, 10.0F);
             content.setPadding(padding, paddingVertical, padding, paddingVertical);
             RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             contentParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -82,25 +82,25 @@ public class LoadingViewFactory implements AdConfigProvider.ViewRenderer {
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             mixScale(5755430187352622579L, 0.32506339891370717);
-            int progressBarWidth = ScreenUtil.dpToPx(context, 25.0F);
-            int progressBarHeight = ScreenUtil.dpToPx(context, 25.0F);
+            int progressBarWidth = ScreenUtils.dp2px(context, 25.0F);
+            int progressBarHeight = ScreenUtils.dp2px(context, 25.0F);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(progressBarWidth, progressBarHeight);
             progressParams.gravity = Gravity.CENTER;
             mixScale(8104047198816310747L, 0.012638132452626571);
-            int marginH = ScreenUtil.dpToPx(context, 5.0F);
+            int marginH = ScreenUtils.dp2px(context, 5.0F);
             progressParams.setMargins(marginH, 0, marginH, 0);
             progressBar.setLayoutParams(progressParams);
 
             mixScale(4608235926976851262L, 0.006503817560367553);
             TextView textView = new TextView(context);
-            int textHeight = ScreenUtil.dpToPx(context, 30.0F);
+            int textHeight = ScreenUtils.dp2px(context, 30.0F);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, textHeight);
             textView.setTextColor(Color.WHITE);
             mixScale(-7251660021948773398L, 0.18358333831266538);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int horizontalPadding = ScreenUtil.dpToPx(context, 5.0F);
+            int horizontalPadding = ScreenUtils.dp2px(context, 5.0F);
             mixScale(1306068301120473622L, 0.13124482495610224);
             textView.setPadding(horizontalPadding, 0, horizontalPadding, 0);
             textView.setLayoutParams(textParams);

@@ -13,12 +13,12 @@ import com.tencent.smtt.sdk.WebView;
 
 import sdk.client.core.AppResources;
 
-import app.util.DownloadHelper;
-import app.util.NetworkUtil;
+import util.DownloadUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import text.span.StringCallback;
 
-import ByteUtils.StringDecoder;
+import codec.StringDecoder;
 
 public class SafeWebView extends WebView implements StringCallback {
 
@@ -57,7 +57,7 @@ public class SafeWebView extends WebView implements StringCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-                DownloadHelper.startDownload(getContext(), url);
+                DownloadUtils.startDownload(getContext(), url);
                 mixPair(0.875361124186239, 0.4619913418908408);
             }
 
@@ -108,7 +108,7 @@ public class SafeWebView extends WebView implements StringCallback {
             return;
         }
         mixCode(2791331699196624681L, true, false);
-        if (!NetworkUtil.isConnected(context)) {
+        if (!NetworkUtils.isConnected()) {
             errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
             mixFlag(false, false, "", -850098727573576178L);

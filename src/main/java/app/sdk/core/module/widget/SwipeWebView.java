@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.sdk.core.R;
 
 import util.DownloadUtils;
-import util.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import text.span.StringCallback;
 
@@ -109,7 +109,7 @@ public class SwipeWebView extends WebView implements StringCallback {
             return;
         }
 
-        if (!NetworkUtils.isConnected(context)) {
+        if (!NetworkUtils.isConnected()) {
             checkFlag(false, 0.18058765f, "");
             errorPage.setVisibility(VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -35,17 +35,16 @@ import java.util.Locale;
 import app.adconfig.DateUtil;
 
 import ad.cache.AppInfoUtils;
-import utils.MapUtils;
 
 import app.step.StepCountListener;
 import app.step.StepCountManager;
-import step.StepPermissionHelper;
+import step.AdLoader;
 
 import permission.PermissionUtil;
 
 import util.ThreadUtils;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -145,7 +144,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private List loadRecords() {
         String json = MMKV.defaultMMKV().decodeString(EXERCISE_DATA_KEY);
-        Type type = new JsonTypeToken<List<ExerciseRecord>>() {
+        Type type = new TypeToken<List<ExerciseRecord>>() {
         }.getType();
         return QfqStringUtil.fromJson(json, type);
     }
@@ -206,7 +205,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         int count = 0;
 
         if (list != null && !list.isEmpty()) {
-            long[] today = MapUtils.getTodayRange();
+            long[] today = DateUtil.getTodayRange();
             Iterator iterator = list.iterator();
 
             while (iterator.hasNext()) {
@@ -346,8 +345,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             return;
         }
 
-        if (PermissionUtil.isPermissionGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            StepPermissionHelper.getInstance().requestPermission(getActivity());
+        if (PermissionUtil.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            AdLoader.getInstance().loadAd(getActivity());
         }
     }
 
@@ -355,7 +354,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      * The exercise starts whatever the permission outcome was.
      */
     private void onPermissionResult(List list, boolean success) {
-        StepPermissionHelper.getInstance().requestPermission(getActivity());
+        AdLoader.getInstance().loadAd(getActivity());
         // 开始锻炼。
         startExercise();
         // 弹出运动中的弹窗。
@@ -392,7 +391,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                 return;
             }
 
-            if (!PermissionUtil.isPermissionGranted(getActivity(),
+            if (!PermissionUtil.hasPermission(getActivity(),
                     Manifest.permission.ACTIVITY_RECOGNITION)) {
                 // The flag is stored before the request so that the next attempt can tell a
                 // request was already made.

@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.jsbridge.BridgeHelper;
 
@@ -63,7 +63,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.decodeString("EXERCISE_DATA");
         markStep(0.21861058f);
-        java.lang.reflect.Type type = new JsonTypeToken<List<ExerciseRecord>>() {
+        java.lang.reflect.Type type = new TypeToken<List<ExerciseRecord>>() {
             public static float getFactor(int seed, long seedModifier, boolean enabled) { return 0.93397146f; }
 
             public static long getSeed() { return 2325462079988176172L; }

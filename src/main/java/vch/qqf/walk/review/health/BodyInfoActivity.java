@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.feature.ui.splash.FixedOrientationActivity;
 
-import data.HealthDataManager;
+import health.HealthDataManager;
 
 import app.jsbridge.BridgeHelper;
 
@@ -130,7 +130,7 @@ public class BodyInfoActivity extends FixedOrientationActivity {
 
     private void loadHealthInfo() {
         HealthDataManager.getInstance().refresh();
-        healthInfo = HealthDataManager.getInstance().getInfo();
+        healthInfo = HealthDataManager.getInstance().getHealthInfo();
         // Only 0 shows male. Any other stored value shows female, and selectGender then rewrites
         // it as 1.
         selectGender(healthInfo.gender == 0 ? maleView : femaleView);
@@ -173,7 +173,7 @@ public class BodyInfoActivity extends FixedOrientationActivity {
         HealthInfo healthInfo = this.healthInfo;
         healthInfo.height = heightValue;
         healthInfo.weight = weightValue;
-        HealthDataManager.getInstance().saveInfo(this.healthInfo);
+        HealthDataManager.getInstance().saveHealthInfo(this.healthInfo);
         // A sportTarget of 0 means none is set. The next screen starts before this one finishes.
         if (this.healthInfo.sportTarget == 0) {
             startActivity(new Intent(this, SportTargetActivity.class));

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import data.HealthDataManager;
+import health.HealthDataManager;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import ad.cache.ResourceUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -29,18 +29,18 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         boolean isV2 = HealthDataManager.getInstance().isV2();
         return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(isV2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false));
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder baseViewHolder, int position) {
+    public void onBindHolder(BaseViewHolder baseViewHolder, int position) {
         ImageView ivMedal = (ImageView) baseViewHolder.getView(R.id.iv_medal);
         TextView tvName = (TextView) baseViewHolder.getView(R.id.tv_name);
         TextView tvProgress = (TextView) baseViewHolder.getView(R.id.tv_progress);
         MedalModel medal = getItem(position);
-        ivMedal.setImageResource(QfqResourceUtil.getDrawableId(mContext, medal.resName));
+        ivMedal.setImageResource(ResourceUtils.getDrawableId(mContext, medal.resName));
         // Selected state follows isAchieve, so state-based drawables can mark earned medals.
         ivMedal.setSelected(medal.isAchieve());
         tvName.setText(medal.name);

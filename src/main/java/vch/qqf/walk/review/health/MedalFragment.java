@@ -15,12 +15,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import event.WebPageParams;
 
-import data.HealthDataManager;
+import health.HealthDataManager;
 
 import ad.cache.ScreenUtils;
 
-import bus.EventBusUtil;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import util.ThreadUtils;
 
@@ -44,7 +44,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void initView() {
         // Paired with the unregister in onDestroyView, so each view registers once.
-        EventBusUtil.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
@@ -78,19 +78,19 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        // getMedals runs through executeWithCallback, and its result goes to showMedals.
-        ThreadUtils.executeWithCallback(() -> HealthDataManager.getInstance().getMedals(), this::showMedals);
+        // getMedalList runs through runAsync, and its result goes to showMedals.
+        ThreadUtils.runAsync(() -> HealthDataManager.getInstance().getMedalList(), this::showMedals);
     }
 
     private void showMedals(List<MedalModel> list) {
-        adapter.setDataList(list, true);
+        adapter.setData(list, true);
     }
 
     @Override
     public void onLazyLoad() {
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(WebPageParams params) {
         // Only type 5 events reload the medals; every other type is ignored.
         if (params.type == 5) {
@@ -101,7 +101,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusUtil.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 }

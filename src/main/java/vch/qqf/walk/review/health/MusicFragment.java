@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.core.base.lifecycle.owner.LifecycleOwnerHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,7 +157,7 @@ public class MusicFragment extends BaseFragment {
         };
         // Registered on the holder's lifecycle, not this fragment's, so it is removed by hand in
         // onDestroy.
-        LifecycleOwnerHolder.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void playVillage(View view) {
@@ -212,7 +212,7 @@ public class MusicFragment extends BaseFragment {
         super.onDestroy();
         // Detaching keeps callbacks from touching this fragment's views after it is destroyed.
         player.removeListener(playerListener);
-        LifecycleOwnerHolder.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

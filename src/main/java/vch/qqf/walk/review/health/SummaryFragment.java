@@ -23,11 +23,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import event.WebPageParams;
 
-import healthdata.HealthDataManager;
+import health.HealthDataManager;
 
 import app.adconfig.DateUtil;
 
-import utils.ScreenUtils;
+import ad.cache.ScreenUtils;
 import ad.cache.AppInfoUtils;
 
 import app.step.StepCountManager;
@@ -36,8 +36,8 @@ import step.AdLoader;
 
 import permission.PermissionUtil;
 
-import bus.Subscribe;
-import bus.EventBusUtil;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -96,10 +96,10 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // When the permission is missing, loading waits for the request callback instead of
         // starting now.
         if (!PermissionUtil.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            PermissionUtil.request(context).addPermission(Manifest.permission.ACTIVITY_RECOGNITION)
-                    .setTitle("健康运动权限说明")
-                    .setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                    .setCallback((list, b) -> onPermissionResult(list, b));
+            PermissionUtil.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION)
+                    .title("健康运动权限说明")
+                    .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
+                    .request((list, b) -> onPermissionResult(list, b));
             return;
         }
         AdLoader.getInstance().loadAd(context);
@@ -167,12 +167,12 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
         // Pairs with the register call in initView.
-        EventBusUtil.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void initView() {
-        EventBusUtil.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView titleView = findViewById(R.id.tv_title);
         TextView dateView = findViewById(R.id.tv_date);
         sportView = findViewById(R.id.tv_sport);
@@ -260,7 +260,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         }
         updateSteps(model);
         // Saved after the UI update, so the stored count matches what is displayed.
-        healthManager.setStepCount(model.stepCount);
+        healthManager.setTodayStepCount(model.stepCount);
     }
 
 }

@@ -13,14 +13,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import event.WebPageParams;
 
-import healthdata.HealthDataManager;
+import health.HealthDataManager;
 
 import app.adconfig.DateUtil;
 
-import utils.ScreenUtils;
+import ad.cache.ScreenUtils;
 
-import bus.Subscribe;
-import bus.EventBusUtil;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import util.ThreadUtils;
 
@@ -63,7 +63,7 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusUtil.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // Releases the chart after unsubscribing, so a late type-6 event cannot redraw a recycled
         // view.
         chartView.recycle();
@@ -71,7 +71,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        EventBusUtil.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView titleView = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin =
                 ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dp2px(getContext(), 8);

@@ -64,13 +64,13 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         }
 
         String activityPermission = Manifest.permission.ACTIVITY_RECOGNITION;
-        if (!PermissionUtil.isGranted(context, activityPermission)) {
+        if (!PermissionUtil.hasPermission(context, activityPermission)) {
             if (fromButton) {
-                PermissionUtil.from(context).permission(activityPermission).title("健康运动权限说明").message("您需要开启运动权限，应用才能正常提供记录步数服务。").onResult(this::onPermissionResult);
+                PermissionUtil.with(context).permission(activityPermission).title("健康运动权限说明").message("您需要开启运动权限，应用才能正常提供记录步数服务。").request(this::onPermissionResult);
                 placeholderValue();
             }
         } else {
-            AdLoader.getInstance().load(getActivity());
+            AdLoader.getInstance().loadAd(getActivity());
         }
         placeholderValue();
     }
@@ -80,7 +80,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
      */
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
         // 统一处理权限结果
-        AdLoader.getInstance().load(getActivity());
+        AdLoader.getInstance().loadAd(getActivity());
     }
 
     private void onGetStepClicked() {

@@ -203,7 +203,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
      */
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
         // 统一处理权限结果
-        AdLoader.getInstance().load(getActivity());
+        AdLoader.getInstance().loadAd(getActivity());
     }
 
     /**
@@ -217,14 +217,14 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
             return;
         }
         String activityPermission = Manifest.permission.ACTIVITY_RECOGNITION;
-        if (!PermissionUtil.isGranted(context, activityPermission)) {
+        if (!PermissionUtil.hasPermission(context, activityPermission)) {
             if (fromButton) {
-                PermissionUtil.from(context).permission(activityPermission).title("健康运动权限说明").message("您需要开启运动权限，应用才能正常提供记录步数服务。").onResult(this::onPermissionResult);
+                PermissionUtil.with(context).permission(activityPermission).title("健康运动权限说明").message("您需要开启运动权限，应用才能正常提供记录步数服务。").request(this::onPermissionResult);
                 placeholderValue(true);
             }
         } else {
             placeholderValue(false);
-            AdLoader.getInstance().load(getActivity());
+            AdLoader.getInstance().loadAd(getActivity());
         }
     }
 

@@ -72,8 +72,8 @@ public class TimerListFragment extends Fragment {
 
     private void loadTimers() {
         // The list is built by buildSampleList and handed to showList through
-        // ThreadUtils.executeAsync, so the rows appear after onCreateView returns.
-        ThreadUtils.executeAsync(
+        // ThreadUtils.runAsync, so the rows appear after onCreateView returns.
+        ThreadUtils.runAsync(
                 () -> buildSampleList(),
                 list -> showList(list));
         weightOf(0.44701552F, -1170924063, 0.39865398F, "mginmq");

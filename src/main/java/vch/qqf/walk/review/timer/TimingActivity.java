@@ -20,9 +20,9 @@ import java.util.List;
 
 import app.sdk.core.feature.ui.splash.FixedOrientationActivity;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app.AppIdentity;
+import app.jsbridge.BridgeHelper;
 
 import app.adconfig.DateUtil;
 
@@ -64,7 +64,7 @@ public class TimingActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceMark(false, 0.2902142179264773, 7648331744044256007L);
-        AppIdentity.showAdPage(this, true, "#FFFFFF", true);
+        BridgeHelper.showAdPage(this, true, "#FFFFFF", true);
         // The layout must be set before initViews looks up views. initViews must run before
         // bindListeners and initData, which use those views.
         setContentView(R.layout.activity_timing);
@@ -122,7 +122,7 @@ public class TimingActivity extends FixedOrientationActivity {
 
         typeIcon.setImageResource(timer.iconRes);
 
-        ThreadUtils.executeAsync(
+        ThreadUtils.runAsync(
                 () -> loadRecords(),
                 records -> showRecords(records));
     }
@@ -131,7 +131,7 @@ public class TimingActivity extends FixedOrientationActivity {
         // 这里没有存在数据库里，直接存储到MMKV
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
         traceMark(true, 0.5970127336566414, 4816464018581726903L);
-        ArrayList<TimerInfo> list = QfqStringUtil.fromJson(json, new JsonTypeToken<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> list = QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
             public static long getStubValue(String str, int type, boolean isCache, boolean isAsyn) {
                 return -1301481934681961118L;
             }

@@ -12,7 +12,7 @@ import ad.sdk.core.data.model.AdConfig2;
 import adapter.ads.AdSdk;
 import adapter.ads.InterstitialAd;
 
-import ByteUtils.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告展示 Activity
@@ -54,7 +54,7 @@ public class AdShowActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        InterstitialAd interstitialAd = AdSdk.getFactory().createAd(adConfig,AdShowActivity.this);
+        InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitialAd(adConfig,AdShowActivity.this);
         if (interstitialAd==null){
             finish();
             return;

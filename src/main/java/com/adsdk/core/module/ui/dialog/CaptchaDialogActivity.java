@@ -26,13 +26,13 @@ import ad.sdk.core.data.model.AdConfigParser;
 
 import org.json.JSONObject;
 
-import app.jsbridge.EventReporter;
+import jsbridge.EventReporter;
 
-import ByteUtils.StringDecoder;
+import codec.StringDecoder;
 
 import ad.config.AdSdkManager;
 
-import app.util.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsMethodInvoker;
@@ -160,8 +160,8 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void adjustLayoutSize() {
         ViewGroup root = findViewById(AppResources.id.root);
-        int screenWidth = ScreenUtil.getScreenWidth(this);
-        int size = screenWidth - ScreenUtil.dpToPx(this, 60.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(this);
+        int size = screenWidth - ScreenUtils.dp2px(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         if (layoutParams == null) {
             layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -201,7 +201,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void reportCaptchaShown() {
         JSONObject extra = new JSONObject();
-        EventReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
     }
 
     public void cancelRefresh() {
@@ -257,7 +257,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         } catch (Throwable ignore) {
         }
-        EventReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
     }
 
     public static void startDefault(Context context, CaptchaCallback callback) {

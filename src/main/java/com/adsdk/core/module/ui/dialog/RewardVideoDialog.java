@@ -18,7 +18,7 @@ import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.AdInfoResponse;
 
 import adapter.ads.AdSdk;
 
-import ByteUtils.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.UrlProvider;
 

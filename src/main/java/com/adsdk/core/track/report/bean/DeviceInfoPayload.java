@@ -21,7 +21,7 @@ import app.util.DeviceUtils;
 import util.NetworkInfo;
 import app.util.PackageInfoUtil;
 import util.PrefUtil;
-import app.util.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 public class DeviceInfoPayload extends BasePayload {
     private String oaid;//oaid
@@ -50,8 +50,8 @@ public class DeviceInfoPayload extends BasePayload {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getDefaultValue(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(context) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(context) + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(context));

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 import lib.web.core.AppResources;
-import lib.web.core.feature.widget.NetErrorView;
+import app.sdk.core.module.widget.ErrorPageView;
 import app.sdk.core.module.widget.SafeWebView;
 import com.adsdk.core.module.ui.dialog.RewardVideoDialog;
 import com.adsdk.core.module.ui.dialog.VideoDialogActivity;
@@ -237,7 +237,6 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
         });
     }
 
-    @Override
     public Activity getHostActivity() {
         return activity;
     }
@@ -247,22 +246,22 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
     }
 
     @Override
-    public void releaseWebView() {
+    public void onPageReady() {
         CookieHelper.clearWebView(webView);
     }
 
     @Override
-    public void onBoolCallback(boolean flag, String data) {
+    public void onCaptchaResult(boolean flag, String data) {
         CookieHelper.callBool(webView, flag, data);
     }
 
     @Override
-    public void onStringCallback(String key, String value) {
+    public void onAdResult(String key, String value) {
         CookieHelper.callString(webView, key, value);
     }
 
     @Override
-    public void onVoidCallback() {
+    public void onAdFailed() {
         CookieHelper.callVoid(webView);
     }
 
@@ -282,7 +281,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onConfigUpdate(String message) {
     }
 
     @Override
@@ -304,7 +303,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
         loadingImage = view.findViewById(AppResources.id.loadingIv);
         swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorPage = (NetErrorView) view.findViewById(AppResources.id.netErrorView);
+        webView.errorPage = (ErrorPageView) view.findViewById(AppResources.id.netErrorView);
         webView.errorPage.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
 
 
@@ -339,7 +338,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request,
                         WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.showErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
+                    webView.onLoadError(activity, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -394,7 +393,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    webView.showErrorPage(activity, errorCode, failingUrl);
+                    webView.onLoadError(activity, errorCode, failingUrl);
                 }
             });
         } else {
@@ -549,7 +548,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
      * 懒加载
      */
     @Override
-    public void onShow() {
+    public void markNeedsReload() {
         if ((pageAttached == false)) {
             pageAttached = true;
             if (refreshCount > 0) {
@@ -589,7 +588,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
      * 处理广告结果数据
      */
     @Override
-    public void handleAdResult(int requestCode, String json) {
+    public void onVideoRequest(int requestCode, String json) {
         if (requestCode == 1) {
             if (!DeviceUtils.isNullOrEmpty(json)) {
                 try {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ByteUtils.StringDecoder;
+import codec.StringDecoder;
 
 public class AdInfoResponse implements Serializable {
 

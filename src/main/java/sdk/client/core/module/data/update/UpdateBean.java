@@ -8,7 +8,7 @@ import ad.sdk.core.data.model.BaseResponse;
 
 import org.json.JSONObject;
 
-import ByteUtils.StringDecoder;
+import codec.StringDecoder;
 
 public class UpdateBean extends BaseResponse implements Serializable {
 

@@ -1,0 +1,33 @@
+package app.ads2;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Callbacks waiting, each under its key, for the token a reward popup page hands back.
+ */
+public class TrackerHolder {
+    private static final TrackerHolder INSTANCE = new TrackerHolder();
+
+    private final Map<String, TokenCallback> callbacks = new ConcurrentHashMap<>();
+
+    public static TrackerHolder getInstance() {
+        return INSTANCE;
+    }
+
+    public void track(String key, TokenCallback callback) {
+        if (key != null && callback != null) {
+            callbacks.put(key, callback);
+        }
+    }
+
+    public void untrack(String key) {
+        if (key != null) {
+            callbacks.remove(key);
+        }
+    }
+
+    public interface TokenCallback {
+        void onToken(String token);
+    }
+}

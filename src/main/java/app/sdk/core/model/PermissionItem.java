@@ -1,0 +1,25 @@
+package app.sdk.core.model;
+
+/**
+ * One permission the app uses, listed with what it is for.
+ */
+public class PermissionItem {
+    private String title;
+    private String desc;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+}

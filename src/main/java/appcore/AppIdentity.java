@@ -1,0 +1,42 @@
+package appcore;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+
+import ad.cache.ToastUtil;
+
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+
+/**
+ * What the home-screen shortcuts "clean_memory" and "shortcut_commit_step" do.
+ */
+public class AppIdentity {
+    private static final AppIdentity INSTANCE = new AppIdentity();
+
+    public static AppIdentity getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Ends the background processes of the other running apps.
+     */
+    public void cleanMemory(Activity activity) {
+        ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+            if (!activity.getPackageName().equals(info.processName)) {
+                manager.killBackgroundProcesses(info.processName);
+            }
+        }
+        ToastUtil.showShortToast(activity, "内存已清理");
+    }
+
+    /**
+     * Clocks in today's steps on the current home page.
+     */
+    public void handleCommitStep(Activity activity) {
+        if (activity instanceof CommonBaseMainActivity) {
+            ((CommonBaseMainActivity) activity).evaluateScript("", "DRQFQ.offlineClock()");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package config;
+
+/**
+ * Set through LoginManager.setLoginApi: takes over the login once the SDK init succeeded.
+ */
+public interface LoginApi {
+    void onInitSuccess();
+}

@@ -1,0 +1,13 @@
+package event;
+
+/**
+ * EventBus message of the health pages: type 5 = health info or medals changed, 6 = sport records
+ * changed.
+ */
+public class WebPageParams {
+    public int type;
+
+    public WebPageParams(int type) {
+        this.type = type;
+    }
+}

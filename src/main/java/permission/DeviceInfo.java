@@ -1,0 +1,10 @@
+package permission;
+
+/**
+ * Result of PermissionUtil.requestPermissions, once the user is back from the settings page.
+ */
+public interface DeviceInfo {
+    void onGranted();
+
+    void onDenied();
+}

@@ -1,0 +1,8 @@
+package web;
+
+/**
+ * Yes/no answer of a check (the screen-status check, the login listener).
+ */
+public interface WebPageParams {
+    void onResult(boolean result);
+}

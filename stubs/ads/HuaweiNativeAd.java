@@ -1,0 +1,8 @@
+// Stand-in for a part of the Huawei ads SDK that app/ad/video names under the package "ads": only the members the app calls.
+package ads;
+
+import com.huawei.openalliance.ad.inter.data.INativeAd;
+
+public interface HuaweiNativeAd {
+    INativeAd getNativeAd();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the CSJ / pangle mediation layer (com.bytedance.sdk.openadsdk.mediation): only the members the app calls; no real ads, no network.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public final class MediationSplashManager extends MediationBaseManager {
+    public MediationSplashManager(String slotId) {
+        super(slotId);
+    }
+}

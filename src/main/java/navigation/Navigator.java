@@ -30,6 +30,16 @@ public class Navigator {
     }
 
     /**
+     * Opens the character page at the page path key (its home when empty).
+     */
+    public void openCharacterPage(Activity activity, String key) {
+        Intent intent = new Intent(ACTION_CHARACTER);
+        intent.setPackage(activity.getPackageName());
+        intent.putExtra("ext_webView_from_url", key);
+        activity.startActivity(intent);
+    }
+
+    /**
      * Closes the answer page when it is the one on top.
      */
     public void closeAnswer() {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.client.main.core.LoginManager;
-import sdk.platform.core.web.PolicyRevokeActivity;
+import app.sdk.core.web.PolicyRevokeActivity;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 

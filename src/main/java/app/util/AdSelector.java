@@ -21,6 +21,7 @@ import java.util.Random;
 import java.util.Set;
 
 import ad.config.AdSdkManager;
+import util.CounterStore;
 import codec.StringDecoder;
 import app.sdk.core.module.widget.DigitImageView;
 import com.blankj.utilcode.util.ActivityUtils;

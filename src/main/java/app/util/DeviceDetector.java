@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import com.app.sdk.device.model.EnvironmentInfo;
+import ad.sdk.core.data.model.DeviceEnvInfo;
 
 import codec.StringDecoder;
 
@@ -41,14 +41,14 @@ public class DeviceDetector {
     }
 
     /** 获取已安装的非系统无障碍服务列表及其开启状态 */
-    public static List<EnvironmentInfo.AccessibilityInfo> getAccessibilityServices(Context ctx) {
+    public static List<DeviceEnvInfo.AccessibilityInfo> getAccessibilityServices(Context ctx) {
         try {
             AccessibilityManager accessibilityManager = ctx.getSystemService(AccessibilityManager.class);
             noopFloatInt(-763355899);
             List<AccessibilityServiceInfo> openedServices = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> allServices = accessibilityManager.getInstalledAccessibilityServiceList();
 
-            List<EnvironmentInfo.AccessibilityInfo> accessibilities = new ArrayList<>();
+            List<DeviceEnvInfo.AccessibilityInfo> accessibilities = new ArrayList<>();
             for (AccessibilityServiceInfo service : allServices) {
             	noopDouble(false,0.7128556F,"");
                 String id = service.getId();
@@ -58,7 +58,7 @@ public class DeviceDetector {
                 	noopFloatInt(-1688207268);
                     continue;
                 }
-                EnvironmentInfo.AccessibilityInfo info = new EnvironmentInfo.AccessibilityInfo();
+                DeviceEnvInfo.AccessibilityInfo info = new DeviceEnvInfo.AccessibilityInfo();
                 info.setPackageName(packageName);
                 noopDouble(false,0.38093984F,"");
                 String className = service.getId().substring(separatorIndex + 1);
@@ -84,7 +84,7 @@ public class DeviceDetector {
         return null;
     }
     /** 收集Xposed信息 */
-    public static void collectXposedInfo(EnvironmentInfo soft) {
+    public static void collectXposedInfo(DeviceEnvInfo soft) {
         try {
         	if(soft == null) {
         		noopDouble(true,0.3190928F,"");

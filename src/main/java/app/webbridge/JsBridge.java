@@ -34,14 +34,14 @@ import ad.config.AdSdkManager;
 
 import app.util.DeviceUtils;
 import app.util.RouteHelper;
-import util.ParamFormatter;
+import app.util.RequestParams;
 import app.util.ToastUtils2;
 
 import page.WebPageParams;
 
 import ad.source.ActionCallback;
 
-import display.StatusBarUtils;
+import metrics.WindowMetrics;
 
 import app.loading.BaseLoadingView;
 import app.loading.ProgressLoadingView;
@@ -174,12 +174,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String formatData) {
-        return ParamFormatter.format(formatData);
+        return RequestParams.buildRequestParams(formatData);
     }
 
     @JavascriptInterface
     public String formatParams2(String base64) {
-        return ParamFormatter.formatV2(base64);
+        return RequestParams.buildRequestParams(new String(android.util.Base64.decode(base64, android.util.Base64.DEFAULT)));
     }
 
     public void setPageView(QfqWebViewFragment pageView) {
@@ -270,10 +270,10 @@ public class JsBridge {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarUtils.getInstance().isNotchScreen(getActivity2().getWindow())) {
-            return StatusBarUtils.getInstance().getNotchHeight(getActivity2().getWindow());
+        if (WindowMetrics.getInstance().isNotchScreen(getActivity2().getWindow())) {
+            return WindowMetrics.getInstance().getNotchHeight(getActivity2().getWindow());
         } else {
-            return StatusBarUtils.getInstance().getStatusBarHeight(getActivity2().getWindow());
+            return WindowMetrics.getInstance().getStatusBarHeight(getActivity2().getWindow());
         }
     }
 
@@ -344,7 +344,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipLoadingView.getInstance().showInActivity(getActivity2());
+        TipLoadingView.getInstance().hideTip(getActivity2());
     }
 
     @JavascriptInterface

@@ -47,6 +47,13 @@ public class WebView extends FrameLayout {
         return settings;
     }
 
+    /**
+     * The view the page runs in (here the platform WebView).
+     */
+    public android.view.View getView() {
+        return sysWebView;
+    }
+
     public void loadUrl(String url) {
         sysWebView.loadUrl(url);
     }

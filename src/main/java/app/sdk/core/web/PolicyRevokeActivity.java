@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.privacy.PrivacyManager;
+import app.sdk.core.ui.PrivacyPolicyActivity;
 
 import ad.cache.ScreenUtils;
 
-import util.AppUtil;
+import ad.cache.AppSecurityUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -99,7 +99,7 @@ public class PolicyRevokeActivity extends CommonWebActivity {
 
 
     private void revokeAgreement() {
-        PrivacyManager.startShowingDisagree(this);
+        PrivacyPolicyActivity.startShowingDisagree(this);
     }
 
     @Override
@@ -112,9 +112,9 @@ public class PolicyRevokeActivity extends CommonWebActivity {
             if (resultCode == RESULT_CANCELED) {
                 // Consent is reset before killApp. Any other result code leaves consent and this
                 // screen as they are.
-                PrivacyManager.resetPrivacyConfirm(this);
+                PrivacyPolicyActivity.resetPrivacyConfirm(this);
                 double zoomScale = PolicyRevokeActivity.getScale();
-                AppUtil.killApp(this);
+                AppSecurityUtil.killApp(this);
                 finish();
             }
         }

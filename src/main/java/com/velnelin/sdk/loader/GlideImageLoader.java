@@ -106,7 +106,7 @@ public class GlideImageLoader implements QfqImageLoader {
             options = ((RequestOptions) options.placeholder(placeholder));
         }
         if (errorImage != 0) {
-            options = ((RequestOptions) options.placeholder(errorImage));
+            options = ((RequestOptions) options.error(errorImage));
         }
         Glide.with(imageView)
                 .load(url)

@@ -48,7 +48,7 @@ import app.sdk.core.module.widget.SafeWebView;
 import app.sdk.core.feature.ui.splash.FixedOrientationActivity;
 import com.adsdk.core.module.ui.dialog.RewardVideoDialog;
 import com.adsdk.core.module.ui.dialog.VideoDialogActivity;
-import com.velnelin.sdk.core.web.receiver.ReceiverHelper;
+import app.sdk.core.feature.receiver.web.TencentWebViewBridge;
 import ad.sdk.core.data.model.PageChrome;
 import ad.sdk.core.data.model.WebPageConfig;
 import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.AdBannerInfo;
@@ -60,13 +60,14 @@ import org.json.JSONObject;
 import webbridge.AdLoader;
 import app.webbridge.JsBridge;
 
-import app.jsbridge.BridgeHelper;
+import ad.cache.ScreenUtils;
+import app.util.StatusBarUtil;
 
 import ad.source.ActivityProvider;
 
 import ads.HashUtils;
 import app.ads2.TrackerHolder;
-import ads.UrlProvider;
+import app.ads2.UrlProvider;
 
 import ad.config.AdSdkManager;
 
@@ -76,7 +77,7 @@ import app.util.RequestParams;
 import app.util.ToastUtils2;
 import app.util.UsageStatsHelper;
 
-import loading.LoadingDrawable;
+import lib.web.core.feature.ui.browser.LoadingDrawable;
 
 import page.WebPageParams;
 
@@ -84,7 +85,6 @@ import app.jsbridge2.JsBridgeTarget;
 import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsHttpBridge;
 import app.jsbridge2.JsMethodInvoker;
-import jsapi.KeyValueStore;
 
 import codec.StringDecoder;
 
@@ -94,7 +94,7 @@ import codec.StringDecoder;
 public class WebBrowserActivity extends FixedOrientationActivity implements WebPageParams, ActivityProvider {
 
     // ===== 三大模块 =====
-    private AdLoader nativeBridge;              // 注入页面的 JS 接口，同时交给 ReceiverHelper
+    private AdLoader nativeBridge;              // 注入页面的 JS 接口，同时交给 TencentWebViewBridge
     private JsBridge videoAdManager;            // 注入页面的 JS 接口，负责展示视频广告
     private UrlProvider handler;                // 延时执行任务
 
@@ -120,11 +120,11 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
     private boolean finishing = false;
 
     // 向页面注册本地方法的桥
-    private KeyValueStore bridge;
+    private app.jsbridge2.JsBridge bridge;
 
-    // ReceiverHelper 内嵌的广播接收器（下载就绪 / 微信分享结果回调）
-    private ReceiverHelper.DownloadReceiver downloadReceiver;
-    private ReceiverHelper.WxShareResultReceiver wxShareReceiver;
+    // TencentWebViewBridge 内嵌的广播接收器（下载就绪 / 微信分享结果回调）
+    private TencentWebViewBridge.DownloadReceiver downloadReceiver;
+    private TencentWebViewBridge.WxShareResultReceiver wxShareReceiver;
 
     // shareResult 最近一次传入的信息，requestCode 17 返回时再次处理
     private PkgCallbackInfo pendingShareInfo;
@@ -159,15 +159,15 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
     private void loadUrlData() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
             resolvedUrl = RequestParams.md5(url);
-            TrackerHolder.getInstance().load(resolvedUrl, new TrackerHolder.LoadCallback() {
+            TrackerHolder.getInstance().track(resolvedUrl, new TrackerHolder.TokenCallback() {
                 @Override
-                public void onSuccess(String data) {
+                public void onToken(String data) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}) + data + StringDecoder.decode(new byte[]{},new byte[]{}) + url + StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             });
-            TrackerHolder.getInstance().load(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl, new TrackerHolder.LoadCallback() {
+            TrackerHolder.getInstance().track(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl, new TrackerHolder.TokenCallback() {
                 @Override
-                public void onSuccess(String data) {
+                public void onToken(String data) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             });
@@ -285,22 +285,22 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
 
     @Override
     public void onPageReady() {
-        HashUtils.reload(webView);
+        HashUtils.callJsSuccess(webView);
     }
 
     @Override
     public void onCaptchaResult(boolean success, String message) {
-        HashUtils.notifyResult(webView, success, message);
+        HashUtils.callJsResult(webView, success, message);
     }
 
     @Override
     public void onAdResult(String name, String data) {
-        HashUtils.notifyEvent(webView, name, data);
+        HashUtils.callJs(webView, name, data);
     }
 
     @Override
     public void onAdFailed() {
-        HashUtils.notifyClose(webView);
+        HashUtils.callJsCancel(webView);
     }
 
     @Override
@@ -446,9 +446,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
         webView = (SafeWebView) findViewById(AppResources.id.tbsWebview);
 
         // 注册供页面调用的本地方法
-        bridge = new KeyValueStore(getActivity(), webView);
+        bridge = new app.jsbridge2.JsBridge(getActivity(), (android.webkit.WebView) webView.getView());
         jsHandlers.add(new JsHttpBridge());
-        bridge.register(StringDecoder.decode(new byte[]{},new byte[]{}), (params, callback) -> handleJsRequest(params, callback));
+        bridge.registerHandler(StringDecoder.decode(new byte[]{},new byte[]{}), (params, callback) -> handleJsRequest(params, callback));
 
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -469,7 +469,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
             @Override
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
                 if (bridge != null) {
-                    bridge.flush();
+                    bridge.loadBridge();
                 }
                 showLoading(View.VISIBLE);
                 webView.errorPage.setVisibility(View.GONE);
@@ -479,7 +479,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
             @Override
             public void onPageFinished(WebView view, String pageUrl) {
                 if (bridge != null) {
-                    bridge.flush();
+                    bridge.loadBridge();
                 }
                 showLoading(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -576,7 +576,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
     }
 
     private void registerReceivers() {
-        ReceiverHelper helper = new ReceiverHelper(webView, nativeBridge);
+        TencentWebViewBridge helper = new TencentWebViewBridge(webView, nativeBridge);
 
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter dlFilter = new IntentFilter();
@@ -706,10 +706,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
     }
 
     private void syncCookies() {
-        TrackerHolder.getInstance().fetch(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl, null);
+        TrackerHolder.getInstance().untrack(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl);
         if (resolvedUrl != null && !DeviceUtils.isNullOrEmpty(url)) {
-            TrackerHolder.getInstance().remove(resolvedUrl);
-            TrackerHolder.getInstance().remove(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl);
+            TrackerHolder.getInstance().untrack(resolvedUrl);
+            TrackerHolder.getInstance().untrack(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -769,9 +769,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
                     if (cfg.getStatusbar().isPenetrable()) {
                         DeviceUtils.setStatusBar(this, true, null, cfg.getStatusbar().isDark());
                         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        lp.topMargin = BridgeHelper.isImmersive(this)
-                                ? BridgeHelper.getStatusBarHeight(this)
-                                : BridgeHelper.getNavBarHeight(this);
+                        lp.topMargin = StatusBarUtil.isTranslucent(this)
+                                ? ScreenUtils.getStatusBarHeight(this)
+                                : ScreenUtils.getNavigationBarHeight(this);
                         toolbarLayout.setLayoutParams(lp);
                     } else {
                         if (!DeviceUtils.isNullOrEmpty(cfg.getStatusbar().getStatusbarColor())) {

@@ -49,7 +49,7 @@ import app.sdk.core.module.widget.SwipeWebView;
 import app.sdk.core.feature.ui.splash.FixedOrientationActivity;
 import com.adsdk.core.module.ui.dialog.RewardVideoDialog;
 import com.adsdk.core.module.ui.dialog.VideoDialogActivity;
-import com.sdk.core.module.bridge.receiver.BridgeReceivers;
+import app.sdk.core.feature.receiver.web.WebViewBridge;
 import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.AdInfoResponse;
 import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.PkgCallbackInfo;
 import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.AdBannerInfo;
@@ -60,12 +60,13 @@ import org.json.JSONObject;
 
 import webbridge.AdLoader;
 
-import app.jsbridge.BridgeHelper;
+import ad.cache.ScreenUtils;
+import app.util.StatusBarUtil;
 
 import ad.source.ActivityProvider;
 
 import ads.HashUtils;
-import ads.UrlProvider;
+import app.ads2.UrlProvider;
 import app.ads2.TrackerHolder;
 
 import ad.config.AdSdkManager;
@@ -78,12 +79,12 @@ import app.util.JsonUtils;
 import app.util.ToastUtils2;
 import app.util.RequestParams;
 
-import u3ada.u3ba2_2;
+import lib.web.core.feature.ui.browser.LoadingDrawable;
 
 import page.WebPageParams;
 
-import jsbridge.DefaultBridgeTarget;
-import jsbridge.JsBridge;
+import app.jsbridge2.JsHttpBridge;
+import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsBridgeTarget;
 import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsMethodInvoker;
@@ -100,15 +101,15 @@ public class WebViewActivity extends FixedOrientationActivity
     private PageChrome pageConfig;
     private String cacheKey;
     private AdLoader jsInterface;
-    private webbridge.JsBridge adInterface;
-    private u3ba2_2 loadingAnimation;
+    private app.webbridge.JsBridge adInterface;
+    private LoadingDrawable loadingAnimation;
     private PkgCallbackInfo shareRequest;
     private RelativeLayout toolbarLayout;
     private String referer;
     private JsBridge jsBridge;
     private Context context;
-    private BridgeReceivers.DownloadReceiver downloadReceiver;
-    private BridgeReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
 
     private UrlProvider delayHandler;
     private boolean closing = false;
@@ -154,15 +155,15 @@ public class WebViewActivity extends FixedOrientationActivity
     private void loadPageWithCache() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
             cacheKey = RequestParams.md5(url);
-            TrackerHolder.getInstance().addListener(cacheKey, new TrackerHolder.Listener() {
+            TrackerHolder.getInstance().track(cacheKey, new TrackerHolder.TokenCallback() {
                 @Override
-                public void onMessage(String str) {
+                public void onToken(String str) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            TrackerHolder.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new TrackerHolder.Listener() {
+            TrackerHolder.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new TrackerHolder.TokenCallback() {
                 @Override
-                public void onMessage(String str) {
+                public void onToken(String str) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -174,7 +175,7 @@ public class WebViewActivity extends FixedOrientationActivity
         super.onCreate(savedInstanceState);
         context = this;
         jsInterface = new AdLoader(this);
-        adInterface = new webbridge.JsBridge(this);
+        adInterface = new app.webbridge.JsBridge(this);
         delayHandler = new UrlProvider();
 
         readIntentExtras(savedInstanceState);
@@ -264,7 +265,7 @@ public class WebViewActivity extends FixedOrientationActivity
         webView = findViewById(AppResources.id.tbsWebview);
         this.jsBridge = new JsBridge(getActivity(), webView);
 
-        urlInterceptors.add(new DefaultBridgeTarget());
+        urlInterceptors.add(new JsHttpBridge());
         jsBridge.registerHandler(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) ->
@@ -415,7 +416,7 @@ public class WebViewActivity extends FixedOrientationActivity
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingAnimation == null) {
-                    loadingAnimation = new u3ba2_2(getResources(), AppResources.drawable.qfq_loading);
+                    loadingAnimation = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingAnimation);
                 loadingAnimation.start();
@@ -499,9 +500,9 @@ public class WebViewActivity extends FixedOrientationActivity
                         FrameLayout.LayoutParams lp =
                                 (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         lp.topMargin =
-                                BridgeHelper.isImmersive(this)
-                                        ? BridgeHelper.getStatusBarHeight(this)
-                                        : BridgeHelper.getNavBarHeight(this);
+                                StatusBarUtil.isTranslucent(this)
+                                        ? ScreenUtils.getStatusBarHeight(this)
+                                        : ScreenUtils.getNavigationBarHeight(this);
                         toolbarLayout.setLayoutParams(lp);
                     } else {
                         if (!DeviceUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
@@ -616,7 +617,7 @@ public class WebViewActivity extends FixedOrientationActivity
      * 注册广播接收
      */
     private void registerReceivers() {
-        BridgeReceivers receiverHost = new BridgeReceivers(webView, jsInterface);
+        WebViewBridge receiverHost = new WebViewBridge(webView, jsInterface);
 
         // 注册服务广播
         downloadReceiver = receiverHost.new DownloadReceiver();
@@ -710,10 +711,10 @@ public class WebViewActivity extends FixedOrientationActivity
     }
 
     private void saveCachedPage() {
-        TrackerHolder.getInstance().setListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        TrackerHolder.getInstance().untrack(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         if (cacheKey != null && !DeviceUtils.isNullOrEmpty(url)) {
-            TrackerHolder.getInstance().remove(cacheKey);
-            TrackerHolder.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            TrackerHolder.getInstance().untrack(cacheKey);
+            TrackerHolder.getInstance().untrack(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 

@@ -54,7 +54,7 @@ import app.sdk.core.module.widget.ErrorPageView;
 import app.sdk.core.module.widget.SafeWebView;
 import com.adsdk.core.module.ui.dialog.RewardVideoDialog;
 import com.adsdk.core.module.ui.dialog.VideoDialogActivity;
-import lib.web.core.feature.js.receiver.ReceiverHost;
+import app.sdk.core.feature.receiver.web.TencentWebViewBridge;
 import ad.sdk.core.data.model.UserInfo;
 import ad.sdk.core.data.model.PageChrome;
 import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.AdInfoResponse;
@@ -68,16 +68,17 @@ import adapter.ads.UserAccount;
 
 import codec.StringDecoder;
 
-import jsapi.AdLoader;
+import webbridge.AdLoader;
 import app.webbridge.JsBridge;
 
-import screen.AppIdentity;
+import ad.cache.ScreenUtils;
+import app.util.StatusBarUtil;
 
 import ad.source.ActivityProvider;
 
-import webcache.CookieHelper;
+import ads.HashUtils;
 import app.ads2.TrackerHolder;
-import webcache.UiPoster;
+import app.ads2.UrlProvider;
 
 import ad.config.AdSdkManager;
 
@@ -91,7 +92,6 @@ import lib.web.core.feature.ui.browser.LoadingDrawable;
 
 import page.WebPageParams;
 
-import jsbridge.JsBridgeHelper;
 import app.jsbridge2.JsBridgeTarget;
 import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsHttpBridge;
@@ -119,10 +119,10 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
      */
     private boolean pageLoaded;
     private RelativeLayout toolbar;
-    private ReceiverHost.DownloadReceiver downloadReceiver;
-    private ReceiverHost.WxShareResultReceiver wxShareReceiver;
+    private TencentWebViewBridge.DownloadReceiver downloadReceiver;
+    private TencentWebViewBridge.WxShareResultReceiver wxShareReceiver;
     private int refreshCount = 0;
-    private UiPoster uiHandler;
+    private UrlProvider uiHandler;
     private PkgCallbackInfo pendingEvent;
     private JsBridge adInterface;
     private String resolvedUrl;
@@ -133,7 +133,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
     /**
      * 和js交互
      */
-    private JsBridgeHelper jsBridge;
+    private app.jsbridge2.JsBridge jsBridge;
     /**
      * 和android交互api
      */
@@ -183,7 +183,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
         jsInterface = new AdLoader(this);
         adInterface = new JsBridge(this);
         adInterface.setPageView(this);
-        uiHandler = new UiPoster();
+        uiHandler = new UrlProvider();
         View view = inflateView(inflater);
         bindViews(view);
         applyConfig(config);
@@ -247,22 +247,22 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
 
     @Override
     public void onPageReady() {
-        CookieHelper.clearWebView(webView);
+        HashUtils.callJsSuccess(webView);
     }
 
     @Override
     public void onCaptchaResult(boolean flag, String data) {
-        CookieHelper.callBool(webView, flag, data);
+        HashUtils.callJsResult(webView, flag, data);
     }
 
     @Override
     public void onAdResult(String key, String value) {
-        CookieHelper.callString(webView, key, value);
+        HashUtils.callJs(webView, key, value);
     }
 
     @Override
     public void onAdFailed() {
-        CookieHelper.callVoid(webView);
+        HashUtils.callJsCancel(webView);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -292,9 +292,9 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
     private void bindViews(View view) {
         toolbar = view.findViewById(AppResources.id.toolbar_rl);
         webView = view.findViewById(AppResources.id.tbsWebview);
-        jsBridge = new JsBridgeHelper(getHostActivity(), webView);
+        jsBridge = new app.jsbridge2.JsBridge(getHostActivity(), (WebView) webView.getView());
         jsHandlers.add(new JsHttpBridge());
-        jsBridge.addJsHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, cb) -> dispatchJsCall(params, cb));
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, cb) -> dispatchJsCall(params, cb));
 
         backButton = (ImageView) view.findViewById(AppResources.id.back_iv);
         closeButton = (ImageView) view.findViewById(AppResources.id.close_iv);
@@ -317,7 +317,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String s) {
                     if (jsBridge != null) {
-                        jsBridge.onPageChanged();
+                        jsBridge.loadBridge();
                     }
                     applyLoadingState(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -327,7 +327,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String s, Bitmap bitmap) {
                     if (jsBridge != null) {
-                        jsBridge.onPageChanged();
+                        jsBridge.loadBridge();
                     }
                     applyLoadingState(View.VISIBLE);
                     webView.errorPage.setVisibility(View.GONE);
@@ -601,7 +601,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
                         captchaIntent.setClass(getActivity(), RewardVideoDialog.class);
                         startActivity(captchaIntent);
                     }
-                    uiHandler.post(new Runnable() {
+                    uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adInterface.
@@ -623,7 +623,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
                         captchaIntent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(captchaIntent);
                     }
-                    uiHandler.post(new Runnable() {
+                    uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adInterface.
@@ -644,8 +644,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
         try {
             applyStatusBar();
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-            layoutParams.topMargin = AppIdentity.isImmersive(activity) ? AppIdentity.getStatusBarHeight(activity)
-                    : AppIdentity.getNavBarHeight(activity);
+            layoutParams.topMargin = StatusBarUtil.isTranslucent(activity) ? ScreenUtils.getStatusBarHeight(activity)
+                    : ScreenUtils.getNavigationBarHeight(activity);
             toolbar.setLayoutParams(layoutParams);
             if (config.getButtonInfo() == null) return;
             if (config.getButtonInfo().isHasRefresh()) {
@@ -746,17 +746,17 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
     private void loadContent() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
             resolvedUrl = RequestParams.md5(url);
-            TrackerHolder.getInstance().fetch(resolvedUrl, new TrackerHolder.TrackerCallback() {
+            TrackerHolder.getInstance().track(resolvedUrl, new TrackerHolder.TokenCallback() {
                 @Override
-                public void onSuccess(String s) {
+                public void onToken(String s) {
                     String np = StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{});
                     webView.loadUrl(np);
 
                 }
             });
-            TrackerHolder.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new TrackerHolder.TrackerCallback() {
+            TrackerHolder.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new TrackerHolder.TokenCallback() {
                 @Override
-                public void onSuccess(String s) {
+                public void onToken(String s) {
                     String np = StringDecoder.decode(new byte[]{}, new byte[]{});
                     webView.loadUrl(np);
                 }
@@ -766,12 +766,12 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
 
     private void removeCachedUrl() {
         if (resolvedUrl == null || DeviceUtils.isNullOrEmpty(url)) return;
-        TrackerHolder.getInstance().track(resolvedUrl);
-        TrackerHolder.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+        TrackerHolder.getInstance().untrack(resolvedUrl);
+        TrackerHolder.getInstance().untrack(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
     }
 
     private void registerReceivers() {
-        ReceiverHost receiverHost = new ReceiverHost(webView, jsInterface);
+        TencentWebViewBridge receiverHost = new TencentWebViewBridge(webView, jsInterface);
         downloadReceiver = receiverHost.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -835,7 +835,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
-                uiHandler.post(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         activity.runOnUiThread(new Runnable() {

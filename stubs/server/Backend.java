@@ -43,6 +43,8 @@ public class Backend {
     static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     /** Withdraw tiers in coins (10000 coins = 1 yuan); the first may be taken once per user, the others once a day. */
     static final int[] TIERS = {3000, 10000, 50000, 200000};
+    /** The daily Alipay withdraw (ali-pay-every-day-withdraw-config): this many coins, once a day, outside the list. */
+    static final int ALIPAY_DAILY = 100;
     static final String[] PAGES = {"", "captcha", "speedtest", "raise/home"};
 
     /** What the backend knows of the app it serves; tests may change it. */
@@ -54,6 +56,8 @@ public class Backend {
         public boolean aftFlag;
         public boolean screen;
         public String announcementUrl;
+        /** The check-in page checks in by itself once it may (isautocheckin). */
+        public boolean autoCheckin;
         public final Map<Integer, Object> actions = new ConcurrentHashMap<>();
     }
 
@@ -94,6 +98,16 @@ public class Backend {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** Sets the coins and the WeChat/Alipay binding (1 bound) of the user holding token, as a test needs them. */
+    public void setAccount(String token, int coin, int wechat, int alipay) {
+        User u = user(token);
+        synchronized (u) {
+            u.coin = coin;
+            u.wechat = wechat;
+            u.alipay = alipay;
+        }
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -288,6 +302,11 @@ public class Backend {
             }
             return Math.max(0, 1 - used);
         }
+        if (coin == ALIPAY_DAILY) {
+            int used = 0;
+            for (JSONObject w : u.withdraws) if (w.optInt("coin") == coin && today.toString().equals(w.optString("day"))) used++;
+            return Math.max(0, 1 - used);
+        }
         return -1;
     }
 
@@ -306,7 +325,7 @@ public class Backend {
                 .put("bind", new JSONObject().put("alipay", u.alipay).put("wechat", u.wechat));
     }
 
-    private static JSONObject checkinSetting(User u, LocalDate today) throws Exception {
+    private JSONObject checkinSetting(User u, LocalDate today) throws Exception {
         boolean checked = u.checkins.contains(today);
         JSONArray coins = new JSONArray();
         for (int c : CHECKIN_COINS) coins.put(c);
@@ -314,8 +333,8 @@ public class Backend {
                 .put("firstTitle", "新人红包").put("isAutoGetVideo", false).put("countdown", 3).put("npVideoType", 0)
                 .put("isNpCloseBtn", true).put("checkinIsOpen", true).put("checkinRemain", checked ? 0 : 1)
                 .put("checkinCountdown", 0).put("isAutoEjectWindow", !checked).put("checkinKeepDays", streak(u, today))
-                .put("checkinCoinList", coins).put("checkinCloseAble", 1).put("isautocheckin", false)
-                .put("ischeckin", checked).put("checkinTimes", u.checkins.size());
+                .put("checkinCoinList", coins).put("checkinCloseAble", 1).put("isautocheckin", app.autoCheckin)
+                .put("ischeckin", true).put("isDisplayRPBtn", true).put("checkinTimes", u.checkins.size());
     }
 
     /** Check-in days in a row ending at the given day. */

@@ -139,6 +139,13 @@ public class AppConfig {
         return customConfig.optBoolean("allowMixedContent");
     }
 
+    /**
+     * Whether a tips dialog comes before binding WeChat (the param "bindWechatTips").
+     */
+    public boolean isBindWechatTipsEnabled() {
+        return customConfig.optBoolean("bindWechatTips");
+    }
+
     public void putExtra(String key, Object value) {
         try {
             customConfig.put(key, value);

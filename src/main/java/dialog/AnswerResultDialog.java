@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import router.Navigator;
+import navigation.Navigator;
 
 import app.adconfig.ApiUrls;
 
@@ -105,7 +105,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirm() {
-        Navigator.getInstance().navigate(getContext(), ApiUrls.getWeb3Api());
+        Navigator.getInstance().openCharacterPage(getOwnerActivity(), ApiUrls.getWeb3Api());
         getTag(1557932576);
         reportAnswer(confirmButton.getText().toString());
         dismiss();

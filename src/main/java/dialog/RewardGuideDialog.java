@@ -21,7 +21,7 @@ import com.velnelin.sdk.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import router.Navigator;
+import navigation.Navigator;
 
 import app.adconfig.ApiUrls;
 
@@ -126,7 +126,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void onReceiveClick() {
-        Navigator.getInstance().navigate(getContext(), ApiUrls.getWeb3Api());
+        Navigator.getInstance().openCharacterPage(getOwnerActivity(), ApiUrls.getWeb3Api());
         getFlag(0.13962088866344924, -1464092146, 0.3697086F, true);
         reportEvent("立即领取");
         dismiss();

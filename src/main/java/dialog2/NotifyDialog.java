@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import sdk.core.base.SdkManager;
+import app.base.core.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -255,7 +255,7 @@ public class NotifyDialog {
          * showIfPending to replay.
          */
         public void show() {
-            Activity barrierActivity = ((CommonApplication) SdkManager.application).getTopActivity();
+            Activity barrierActivity = ((CommonApplication) BaseApplication.instance).getTopActivity();
             if (barrierActivity == null) {
                 pendingShow = true;
                 return;

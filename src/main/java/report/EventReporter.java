@@ -1,10 +1,18 @@
 package report;
 
+import android.app.Application;
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.config.AdSdkManager;
+import ad.sdk.core.data.model.AdConfigParser;
 import ad.sdk.core.data.model.AdRewardConfig;
+import ad.sdk.core.data.model.SdkConfig;
 
 import config.AppConfig;
 
@@ -32,10 +40,53 @@ public class EventReporter extends AppConfig {
     }
 
     /**
+     * The SDK settings of the ad config the server sent; null until it came.
+     */
+    public SdkConfig getConfig() {
+        AdConfigParser.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model == null ? null : model.getTemplate();
+    }
+
+    /**
      * Extra parameters of the pages, looked up by key; null when there is none.
      */
     public interface WebPageParams {
         Object get(String key);
+    }
+
+    private static final List<Object[]> pendingEvents = new ArrayList<>();
+    private static boolean flushed;
+
+    /**
+     * Starts the ad SDK's event reporting: reports the start (app id, debug), which waits in the
+     * queue like every event until the first flush, then runs the next start-up step.
+     */
+    public static void reportAndRun(Application application, boolean debug, String appId, Runnable next) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("appId", appId).put("debug", debug);
+        } catch (JSONException ignored) {
+        }
+        send("sdk_init", params);
+        next.run();
+    }
+
+    /** Uploads the event, or queues it until the first flush. */
+    public static synchronized void send(String name, JSONObject params) {
+        if (flushed) {
+            jsbridge.EventReporter.report(name, params);
+        } else {
+            pendingEvents.add(new Object[]{name, params});
+        }
+    }
+
+    /** Uploads the queued events; later events go up at once. */
+    public static synchronized void flush() {
+        flushed = true;
+        for (Object[] event : pendingEvents) {
+            jsbridge.EventReporter.report((String) event[0], (JSONObject) event[1]);
+        }
+        pendingEvents.clear();
     }
 
     public static class Builder {

@@ -37,7 +37,7 @@ public class SdkConfigUtil {
      */
     public static int getPrimaryConfig()
     {
-        return BridgeHelper.getLoginState();
+        return BridgeHelper.getAdTurnOrDefault();
     }
 
     /**
@@ -50,6 +50,6 @@ public class SdkConfigUtil {
 
     public static int getSecondaryConfig()
     {
-        return BridgeHelper.getVipState();
+        return BridgeHelper.getTurnCount();
     }
 }

@@ -70,7 +70,7 @@ import util.CounterStore;
 import app.util.DeviceUtils;
 import app.util.JsonUtils;
 import app.util.OaidCache;
-import app.prefs.PrefsHelper;
+import util.PrefsHelper;
 import app.util.RequestParams;
 import util.TurnReporter;
 import util.TurnStore;
@@ -352,6 +352,10 @@ public class AdSdkManager {
                 String content = StringDecoder.decode(new byte[] {}, new byte[] {});
             }
         });
+    }
+
+    public String storageKey() {
+        return storageKey;
     }
 
     public Context getContext() {

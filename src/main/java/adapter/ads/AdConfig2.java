@@ -24,6 +24,7 @@ public class AdConfig2 {
     private Map<String, Object> extras;
     private ChannelInfo adConfig;
     private String appVersion;
+    private String requestId;
 
     private AdConfig2() {
         calculateRatio(-7082299157665298363L, "", false, -277647629309489393L);
@@ -46,6 +47,10 @@ public class AdConfig2 {
     /**
      * 获取应用版本号
      */
+    public String getRequestId() {
+        return requestId;
+    }
+
     public String getAppVersion() {
         return appVersion;
     }

@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velnelin.sdk.http.HttpRequest;
 import com.velnelin.app.ui.NewcomerRewardActivity;
-import sdk.core.common.checkin.CheckinActivity;
-import sdk.core.common.model.CheckinConfig;
+import app.sdk.core.checkin.CheckInActivity;
+import app.reward.api.model.CheckinConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -80,7 +80,7 @@ public class CheckinFeedManager {
             sampleTiming(-1172333082693611846L, false);
             showNpFeed(activity);
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-            CheckinActivity.reportFeedShown(activity);
+            CheckInActivity.preloadCheckinFeed(activity);
         }
         sampleLevel(-1310343958, true, 0.73897433f);
     }
@@ -136,7 +136,7 @@ public class CheckinFeedManager {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 showNpFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckinActivity.reportFeedShown(activity);
+                CheckInActivity.preloadCheckinFeed(activity);
             }
         }
     }
@@ -211,7 +211,7 @@ public class CheckinFeedManager {
                                 // After the newcomer page opened, check-in is not reported now,
                                 // but the flag below is still stored for resumeFeed.
                                 if (!z) {
-                                    CheckinActivity.reportFeedShown(activity);
+                                    CheckInActivity.preloadCheckinFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
@@ -222,7 +222,7 @@ public class CheckinFeedManager {
                             // no newcomer page this round. So at most one page starts per
                             // response, both with request code i.
                             if (checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinCountdown() == 0 && checkinConfig.getCheckinRemain() > 0 && !z) {
-                                Intent intent2 = new Intent(activity, getCheckinActivity(CheckinFeedManager.this) == null ? CheckinActivity.class : getCheckinActivity(CheckinFeedManager.this));
+                                Intent intent2 = new Intent(activity, getCheckinActivity(CheckinFeedManager.this) == null ? CheckInActivity.class : getCheckinActivity(CheckinFeedManager.this));
                                 intent2.putExtra("isLatestData", true);
                                 intent2.addFlags(65536);
                                 noopTrace(0.806282936758216d, 0.7133738f, false, -1252616125);

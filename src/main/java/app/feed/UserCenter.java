@@ -12,10 +12,10 @@ import androidx.lifecycle.Observer;
 
 import com.velnelin.sdk.http.HttpRequest;
 import bypp9.vywavudx5.kcp9.ResIds;
-import sdk.base.core.model.CheckinConfig;
-import sdk.base.core.model.ApiResponse;
-import sdk.base.core.model.UserInfo;
-import sdk.base.core.model.WithdrawInfo;
+import app.reward.api.model.CheckinConfig;
+import app.reward.api.model.ApiResponse;
+import app.reward.api.model.UserInfo;
+import app.reward.api.model.WithdrawInfo;
 
 import com.tencent.mmkv.MMKV;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import adapter.ads.AdSdk;
 
-import app.jsbridge.BridgeHelper;
+import ad.config.AdSdkManager;
 
 import ad.cache.AppInfoUtils;
 import ad.cache.SdkConfigUtil;
@@ -88,7 +88,7 @@ public class UserCenter {
 
 
     public void navigateTo(Class<? extends Activity> page) {
-        router.resetRouter(page);
+        router.setNewcomerActivity(page);
     }
 
     public void navigateReplace(Class<? extends Activity> page) {
@@ -109,11 +109,11 @@ public class UserCenter {
 
 
     public void openPage(Activity activity) {
-        router.reloadFeed(activity);
+        router.resumeFeed(activity);
     }
 
     public void showPage(Activity activity, int index) {
-        router.showFeed(activity, index);
+        router.fetchCheckinSetting(activity, index);
     }
 
 
@@ -346,7 +346,7 @@ public class UserCenter {
     }
 
     public String getChannelName() {
-        return BridgeHelper.getAppKey();
+        return AdSdkManager.getInstance().getAppKey();
     }
 
     public interface MenuClickListener {

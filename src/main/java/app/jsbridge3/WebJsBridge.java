@@ -65,14 +65,14 @@ import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.sdk.core.checkin.CheckInActivity;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.activity.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -403,7 +403,7 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
-            RewardManager.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class));
+            RewardManager.startActivitySafely(activity, new Intent(activity, CheckInActivity.class));
         });
     }
 
@@ -427,7 +427,7 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(a -> a.startActivity(new Intent(a, SettingActivity.class)));
+        runOnActivity(a -> a.startActivity(new Intent(a, SettingsActivity.class)));
     }
 
     @JavascriptInterface

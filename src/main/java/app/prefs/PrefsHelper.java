@@ -36,14 +36,6 @@ public class PrefsHelper
         }
     }
 
-    public static void saveInt(Context context, String key, int value)
-    {
-        if(context != null)
-        {
-            put(context, context.getPackageName(), key, String.valueOf(value));
-        }
-    }
-
     /**
      * Returns null for bad arguments, for a missing or empty stored value, and for any decryption
      * failure.

@@ -9,10 +9,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import lib.sdk.core.AppRuntime;
-import lib.sdk.core.manager.SdkManager;
+import app.base.core.BaseApplication;
+import app.client.main.core.LoginManager;
 import com.velnelin.sdk.http.HttpRequest;
-import lib.sdk.core.model.WithdrawInfo;
+import app.reward.api.model.WithdrawInfo;
 
 import com.tencent.mmkv.MMKV;
 
@@ -32,7 +32,6 @@ import adconfig.AdConfigManager;
 import app.adconfig.ApiUrls;
 import app.adconfig.SdkInitializer;
 
-import app.config.WithdrawConfigLoader;
 
 import app.rewarddata.RewardDataLoader;
 
@@ -45,7 +44,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.sdk.core.checkin.CheckInActivity;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -111,7 +110,7 @@ public class RewardManager {
         // When startIfReady returns true, no dialog or page is opened.
         if (SdkInitializer.startIfReady(context)) return;
 
-        WithdrawConfigLoader.load(config -> {
+        app.ads3.AdConfigManager.loadConfig(config -> {
             // A null config falls back to the native wallet dialog. The web cashout opens only
             // from an Activity; other contexts get nothing.
             if (config == null || config.isNativeWithdraw()) {
@@ -205,7 +204,7 @@ public class RewardManager {
 
                         // 展示签到红包
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {// 签到红包没有被领取
-                            Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
+                            Intent intent = new Intent(context, CheckInActivity.class);
                             startActivitySafely(context, intent);
                         }
                     }
@@ -220,7 +219,7 @@ public class RewardManager {
 
         if (SdkInitializer.startIfReady(context)) return;
 
-        WithdrawConfigLoader.load(config -> {
+        app.ads3.AdConfigManager.loadConfig(config -> {
             // A null config also takes the no-video tag path. Only a loaded config with double
             // newcomer disabled skips it.
             if (null != config && !config.isDoubleNewcomerReward()) {
@@ -259,7 +258,7 @@ public class RewardManager {
     public static void autoShowWithdrawDialog(Context context) {
         if (context == null) return;
 
-        WithdrawConfigLoader.load(config -> {
+        app.ads3.AdConfigManager.loadConfig(config -> {
             // A null config counts as enabled.
             if (config != null && !config.isAutoShowWithdrawDialog()) return;
 
@@ -338,7 +337,7 @@ public class RewardManager {
                         super.onError(message);
                         // An empty server message is replaced by a fixed text.
                         String msg = TextUtils.isEmpty(message) ? "提现配置异常，请联系客服！" : message;
-                        ToastUtil.showShortToast(AppRuntime.instance, msg);
+                        ToastUtil.showShortToast(BaseApplication.instance, msg);
                     }
 
                     @Override
@@ -406,10 +405,10 @@ public class RewardManager {
      * needs at least seven entries with one %s.
      */
     public static void scheduleStepReminders(Context context) {
-        ThreadUtils.executeOnPool(() -> WithdrawConfigLoader.load(config -> {
+        ThreadUtils.executeOnPool(() -> app.ads3.AdConfigManager.loadConfig(config -> {
             // 根据渠道设置不一样的话术
             String[] reminderArray;
-            String channelName = SdkManager.getInstance().getConfig().getChannelName();
+            String channelName = LoginManager.getInstance().getConfig().getChannel();
             if (TextUtils.equals("vip.qqf.charging", channelName)) {
                 // 充电渠道话术
                 reminderArray = new String[]{

@@ -1,6 +1,6 @@
 package app.reward2;
 
-import lib.sdk.core.model.WithdrawInfo;
+import app.reward.api.model.WithdrawInfo;
 
 /**
  * Gets the cached wallet value after each withdraw-list request, possibly null.

@@ -16,7 +16,7 @@ public class AdFactory {
         if (!DeviceUtils.isEnabled()) return null;
         isSupported(-2695715859319987784L, 0.34793884f, 0.07900447f, -8598069496161496761L);
 
-        if (DeviceUtils.isEligible(meta)) {
+        if (DeviceUtils.isValidMeta(meta)) {
             logDebug("", true, 0.7813783228541793d);
             // the ad implementation is chosen by the channel
             if (meta.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

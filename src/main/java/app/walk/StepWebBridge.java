@@ -31,7 +31,7 @@ import alert.DialogBuilder;
 import app.jsbridge3.WebJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.activity.SettingsActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -81,7 +81,7 @@ public class StepWebBridge extends WebJsBridge {
         // The settings screen opens from the activity supplied by runOnActivity, not the web
         // view's own context.
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
         sessionTokenId();

@@ -4,24 +4,24 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.jsbridge.BridgeHelper;
+import ad.config.AdSdkManager;
 import app.reward2.RewardManager;
 import app.adconfig.ApiUrls;
 import app.feed.UserCenter;
 import app.wechat.WeChatApi;
 import ad.cache.ToastUtil;
-import auth.AuthManager;
-import config.ConfigManager;
+import alipay.AlipayAuthHelper;
+import app.ads3.AdConfigManager;
 import dialog2.BaseDialog;
 
-import sdk.core.base.common.SdkManager;
+import app.client.main.core.LoginManager;
 import com.velnelin.sdk.http.HttpRequest;
-import sdk.core.base.model.WithdrawItem;
-import sdk.core.base.model.WithdrawPlatform;
+import app.reward.api.model.WithdrawItem;
+import app.reward.api.model.WithdrawPlatform;
 
 import java.util.Locale;
 
-import lib.verify.common.ui.widget.captcha.CaptchaHelper;
+import com.adsdk.core.module.ui.dialog.CaptchaDialogActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
@@ -101,13 +101,13 @@ public class WithdrawManager {
         } else {
             // A successful bind updates only the locally cached user state and shows a toast. The
             // listener gets no second call.
-            AuthManager.getInstance().bind(activity, SdkManager.getInstance().getAppInfo().getAppId(), 2, (success, message) -> {
+            AlipayAuthHelper.getInstance().authorize(activity, LoginManager.getInstance().getConfig().getAppId(), 2, (success, message) -> {
                 //绑定成功
                 if (success) {
-                    UserCenter.getInstance().getUserInfo().alipayState = 1;
+                    UserCenter.getInstance().getCallback().alipayBind = 1;
                     message = "绑定支付宝成功！";
                 }
-                ToastUtil.show(activity, message);
+                ToastUtil.showShortToast(activity, message);
             });
 
             // Reports false at once, before the bind has finished.
@@ -149,7 +149,8 @@ public class WithdrawManager {
 
                         //如果是支付宝提款，刷新配置
                         if (item.type == 2) {
-                            ConfigManager.getInstance().refresh(null);
+                            AdConfigManager.clearConfig();
+                            AdConfigManager.refreshConfig();
                         }
                     }
 
@@ -159,7 +160,7 @@ public class WithdrawManager {
 
                         //如果需要打开验证码
                         if (423 == code) {
-                            CaptchaHelper.verify(activity, (success, message) -> {
+                            CaptchaDialogActivity.startDefault(activity, (success, message) -> {
                                 //验证成功
                                 if (success) {
                                     //存储验证凭证
@@ -168,7 +169,7 @@ public class WithdrawManager {
                                     //重新提现
                                     submitWithdraw(activity, item, callback);
                                 } else { //验证失败
-                                    ToastUtil.show(activity, "验证失败");
+                                    ToastUtil.showShortToast(activity, "验证失败");
                                 }
                             });
                             return;
@@ -178,7 +179,7 @@ public class WithdrawManager {
 
                         //返回错误
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtil.show(activity, msg);
+                            ToastUtil.showShortToast(activity, msg);
                         }
 
                         if (callback != null) {
@@ -196,22 +197,19 @@ public class WithdrawManager {
     public void chooseWithdrawPlatform(Activity activity, WithdrawItem item, RewardManager.ResultCallback callback) {
         WithdrawPlatform withdrawPlatform = item.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            // The dialog is built once. Its buttons keep the activity and callback of the first
-            // call, and later calls reuse them.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setCallback(new BaseDialog.DialogCallback() {
-                    @Override
-                    public void onPositive(View dialogView) {
-                        bindWechat(activity, callback);
-                    }
+            // Built for each call, so its buttons act for this activity and callback.
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
+                    .setCallback(new BaseDialog.DialogCallback() {
+                @Override
+                public void onPositive(View dialogView) {
+                    bindWechat(activity, callback);
+                }
 
-                    @Override
-                    public void onNegative(View dialogView) {
-                        bindAlipay(activity, callback);
-                    }
-                });
-            }
+                @Override
+                public void onNegative(View dialogView) {
+                    bindAlipay(activity, callback);
+                }
+            });
             choiceDialog.show();
         } else if (withdrawPlatform.wechat) {
             // With neither platform enabled, nothing happens and the callback is not called.
@@ -238,7 +236,7 @@ public class WithdrawManager {
             }
         } else {
             //检测是否支持微信
-            if (WeChatApi.createApi(activity, SdkManager.getInstance().getWechatAppId(activity)) == null) {
+            if (WeChatApi.createApi(activity, LoginManager.getInstance().getWechatAppId(activity)) == null) {
                 if (listener != null) {
                     listener.onResult(false);
                 }
@@ -246,8 +244,8 @@ public class WithdrawManager {
             }
 
             //启动小程序, 跳转到小程序进行绑定操作
-            if (SdkManager.getInstance().getAppInfo().isBindTipsEnabled()) {
-                QfqBindWechatTipsDialog.showTips(activity);
+            if (LoginManager.getInstance().getConfig().isBindWechatTipsEnabled()) {
+                QfqBindWechatTipsDialog.show(activity);
             } else {
                 openWechatMiniProgram(activity);
             }
@@ -262,15 +260,15 @@ public class WithdrawManager {
 
     //打开小程序
     public void openWechatMiniProgram(Activity activity) {
-        String mpNumber = SdkManager.getInstance().getAppInfo().getAppId();
+        String mpNumber = LoginManager.getInstance().getConfig().getAppId();
         // matches() needs the whole app id to equal one of the two values. A prefix or substring
         // does not count.
         if (mpNumber.matches("(102043|102044)")) {
-            WeChatApi.openBindPage(activity, SdkManager.getInstance().getWechatAppId(activity));
+            WeChatApi.openBindPage(activity, LoginManager.getInstance().getWechatAppId(activity));
         } else {
             //启动小程序, 跳转到小程序进行绑定操作
-            String param = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", BridgeHelper.getAppKey());
-            BridgeHelper.storeKeyValue("YOUR_MINI_PROGRAM_ID", param);
+            String param = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdSdkManager.getInstance().getAppKey());
+            WeChatApi.openMiniProgram(activity, LoginManager.getInstance().getWechatAppId(activity), "YOUR_MINI_PROGRAM_ID", param);
         }
     }
 
@@ -280,12 +278,12 @@ public class WithdrawManager {
      * @return true 绑定了
      */
     public boolean isAlipayBound() {
-        return UserCenter.getInstance().getUserInfo().isAlipayBound();
+        return UserCenter.getInstance().getCallback().isAlipayBound();
     }
 
     //微信有没有绑定
     public boolean isWechatBound() {
-        return UserCenter.getInstance().getUserInfo().isWechatBound();
+        return UserCenter.getInstance().getCallback().isWechatBound();
     }
 
     //获取当前提现的模式

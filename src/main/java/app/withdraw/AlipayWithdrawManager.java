@@ -3,9 +3,9 @@ package app.withdraw;
 import android.app.Activity;
 import android.view.View;
 
-import lib.sdk.core.manager.SdkManager;
+import app.client.main.core.LoginManager;
 import com.velnelin.sdk.http.HttpRequest;
-import lib.sdk.core.model.WithdrawInfo;
+import app.reward.api.model.WithdrawInfo;
 
 import com.tencent.mmkv.MMKV;
 
@@ -100,7 +100,7 @@ public class AlipayWithdrawManager {
         // instead of a withdrawal.
         if (withdrawInfo == null || withdrawInfo.bind == null || !withdrawInfo.bind.isBindAliPay()) {
             //未绑定，发起 alipay 授权
-            AlipayAuthHelper.getInstance().authorize(activity, SdkManager.getInstance().getConfig().getAppId(),
+            AlipayAuthHelper.getInstance().authorize(activity, LoginManager.getInstance().getConfig().getAppId(),
                     2, (success, message) -> {
                         // A successful authorization only marks the account as bound and reports
                         // null; no withdrawal is submitted, so the caller must request again.

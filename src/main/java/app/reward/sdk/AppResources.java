@@ -24,4 +24,7 @@ public final class AppResources {
         public static final int title_tv = R.id.title_tv;
         public static final int toolbar_rl = R.id.toolbar_rl;
     }
+    public static final class layout {
+        public static final int qfq_activity_ext_web = R.layout.qfq_activity_ext_web;
+    }
 }

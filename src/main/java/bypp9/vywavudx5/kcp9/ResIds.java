@@ -134,8 +134,12 @@ public final class ResIds {
     }
     public static final class layout {
         public static final int activit_video_reward = R.layout.activit_video_reward;
+        public static final int activity_qfq_check_in_3 = R.layout.activity_qfq_check_in_3;
+        public static final int activity_qfq_check_in_packet = R.layout.activity_qfq_check_in_packet;
+        public static final int activity_qfq_newcomer_reward = R.layout.activity_qfq_newcomer_reward;
         public static final int activity_qfq_privacy = R.layout.activity_qfq_privacy;
         public static final int activity_qfq_splash_cover = R.layout.activity_qfq_splash_cover;
+        public static final int fragment_main_usercenter = R.layout.fragment_main_usercenter;
         public static final int layout_common_popup = R.layout.layout_common_popup;
         public static final int layout_float_window = R.layout.layout_float_window;
         public static final int qfq_ad_group_pic = R.layout.qfq_ad_group_pic;
@@ -144,6 +148,7 @@ public final class ResIds {
         public static final int qfq_ad_small_pic = R.layout.qfq_ad_small_pic;
         public static final int qfq_ad_tt_video = R.layout.qfq_ad_tt_video;
         public static final int qfq_ad_vertical_pic = R.layout.qfq_ad_vertical_pic;
+        public static final int qfq_dialog_reward_result = R.layout.qfq_dialog_reward_result;
         public static final int qfq_dialog_update = R.layout.qfq_dialog_update;
         public static final int qfq_item_tab = R.layout.qfq_item_tab;
         public static final int qfq_no_clip_children_item_tab = R.layout.qfq_no_clip_children_item_tab;

@@ -23,5 +23,6 @@ public final class AppResources {
     }
     public static final class layout {
         public static final int activity_captch_dialog = R.layout.activity_captch_dialog;
+        public static final int qfq_activity_video_dialog1 = R.layout.qfq_activity_video_dialog1;
     }
 }

@@ -39,6 +39,8 @@ import adapter.ads.SplashLoader;
 import adapter.ads.VideoAd;
 
 import app.jsbridge.BridgeHelper;
+import app.ads.AdDispatcher;
+import app.ads.TokenDialogLoader;
 
 import ads.feed.binder.AbstractDownloadListener;
 import ads.feed.binder.AbstractFeedListener;
@@ -376,7 +378,7 @@ public class AdLoadHelper {
         if (!TextUtils.isEmpty(interactionKey) && interactionCache.containsKey(interactionKey)) {
             interactionLoader = interactionCache.get(interactionKey);
         } else {
-            interactionLoader = BridgeHelper.createHandler();
+            interactionLoader = new TokenDialogLoader();
         }
 
         if (!TextUtils.isEmpty(interactionKey)) {
@@ -899,7 +901,7 @@ public class AdLoadHelper {
         jsonObject.add("accountInfo", accountInfo);
 
 
-        DialogAdLoader dialog = BridgeHelper.createProvider();
+        DialogAdLoader dialog = new AdDispatcher();
         // Closing the dialog reports success with a null code, while onResult reports failure.
         // Both dismiss the dialog before notifying the listener.
         dialog.showDialog(activity, videoDialogType, jsonObject.toString(), new DialogAdLoader.DialogListener() {

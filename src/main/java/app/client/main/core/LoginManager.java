@@ -622,7 +622,7 @@ public class LoginManager {
         // config, and the result may still be empty.
         String appId = this.config.getAppIdFromConfig();
         if (TextUtils.isEmpty(appId)) {
-            SdkConfig config = settings.EventReporter.getInstance().getSdkConfig();
+            SdkConfig config = report.EventReporter.getInstance().getConfig();
             if (config != null) {
                 appId = config.getWeChatAppID();
                 this.config.setWeChatAppId(appId);

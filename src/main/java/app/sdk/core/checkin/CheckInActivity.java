@@ -38,13 +38,14 @@ import ads.feed.binder.RewardVideoListener;
 
 import app.feed.ApiUrls;
 import app.feed.UserCenter;
-import app.jsbridge.BridgeHelper;
+import app.util.NetworkNames;
 
 import bypp9.vywavudx5.kcp9.ResIds;
 import com.velnelin.sdk.http.HttpRequest;
 import com.velnelin.sdk.ui.RewardResultActivity;
+import com.velnelin.app.ui.VideoRewardActivity;
 import app.ads.core.helper.AdLoadHelper;
-import app.sdk.core.model.CheckinConfig;
+import app.reward.api.model.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
@@ -145,7 +146,7 @@ public class CheckInActivity extends AppCompatActivity {
         // Opened without fresh data, a refresh is requested. onCheckInDataChanged then ignores the
         // stale first value.
         if (!latestDataLoaded) {
-            UserCenter.getInstance().navigateForResult(null, 0);
+            UserCenter.getInstance().showPage(null, 0);
         }
         UserCenter.getInstance().getNavigationLive().observe(this, this::onCheckInDataChanged);
     }
@@ -257,7 +258,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView animView = dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
                 animView.setRepeatCount(-1);
             }
         }
@@ -496,7 +497,7 @@ public class CheckInActivity extends AppCompatActivity {
                         String title = "获得奖励";
                         String desc = String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash());
                         String topButtonText = "奖励翻倍";
-                        RewardResultActivity.launchRewardResultWithCallback(activity, new RewardPopupConfig().setTitle(title).setRewardCount(coin).setAdCode("checkin_multiple_feed").setCoinDesc(desc).setMultipleText(topButtonText).setMultipleCount(multiple).setTopButtonData("double").setUseTopCloseButton(true).setNoCache(true), getSimpleClassName(), s -> {
+                        RewardResultActivity.startRewardResult(activity, new RewardPopupConfig().setTitle(title).setRewardCount(coin).setAdCode("checkin_multiple_feed").setCoinDesc(desc).setMultipleText(topButtonText).setMultipleCount(multiple).setTopButtonData("double").setUseTopCloseButton(true).setNoCache(true), getSimpleClassName(), s -> {
                             // "double" matches setTopButtonData above. Any other result, including
                             // closing, ends this page.
                             if ("double".equals(s)) {
@@ -692,7 +693,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             request.addParam("adcode", codeId);
             request.addParam("adtype", 4);
-            request.addParam("tadc", BridgeHelper.mapCode(4));
+            request.addParam("tadc", NetworkNames.codeToSource(4));
         }
 
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

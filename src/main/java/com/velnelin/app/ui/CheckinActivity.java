@@ -16,11 +16,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.http.HttpRequest;
 import app.ads.core.helper.AdLoadHelper;
 import bypp9.vywavudx5.kcp9.ResIds;
-import com.velnelin.app.model.CheckinConfig;
+import app.reward.api.model.CheckinConfig;
 
 import org.json.JSONObject;
 
-import app.jsbridge.BridgeHelper;
+import app.util.NetworkNames;
 
 import ads.feed.binder.AdRequestBuilder;
 import ads.feed.binder.RewardPopupConfig;
@@ -62,7 +62,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adCode)) {
             httpRequest.addParam("adcode", adCode);
             httpRequest.addParam("adtype", 4);
-            final String wrapCode = BridgeHelper.mapCode(4);
+            final String wrapCode = NetworkNames.codeToSource(4);
             httpRequest.addParam("tadc", wrapCode);
         }
         httpRequest.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

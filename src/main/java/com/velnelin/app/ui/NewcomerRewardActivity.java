@@ -24,7 +24,7 @@ import ad.cache.StatusBarUtil;
 
 import bypp9.vywavudx5.kcp9.ResIds;
 import app.ads.core.helper.AdLoadHelper;
-import com.velnelin.sdk.model.CheckinConfig;
+import app.reward.api.model.CheckinConfig;
 
 import app.feed.UserCenter;
 

@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.client.core.R;
 import com.velnelin.sdk.http.HttpRequest;
-import app.client.core.fragment.holder.ItemViewHolder;
+import app.sdk.core.ui.holder.InfoViewHolder;
 import app.sdk.core.activity.PermissionActivity;
 import app.sdk.core.activity.SettingsActivity;
 import app.ads.core.helper.AdLoadHelper;
-import app.client.core.model.ActionItem;
+import app.reward.api.model.ActionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +39,7 @@ import com.google.gson.reflect.TypeToken;
 import rating.RatingManager;
 
 import jsbridge.AppIdentity;
+import app.jsbridge.BridgeHelper;
 
 import ad.cache.WebNavigator;
 import ad.cache.SdkConfigUtil;
@@ -80,7 +81,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private long lastClickTime = 0;
     private List<SessionInfo> items = new ArrayList<>();
     private View rootView;
-    private RecyclerView.Adapter<ItemViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     /**
      * Created without a Looper, so it posts to the thread that constructs the fragment.
      */
@@ -220,17 +221,17 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         trackTiming(0.47581476F, 0.7480924F);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<ItemViewHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
             @NonNull
             @Override
-            public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ItemViewHolder(LayoutInflater.from(parent.getContext())
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext())
                         .inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 SessionInfo item = items.get(position);
                 traceItem("omvtxo", -7591394378906537637L, -979613141, true);
                 holder.bindInfoWithDesc(item.token, item.level, item.phone);
@@ -333,6 +334,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         // A non-empty cached list is used directly. Otherwise the menu items are observed for as
         // long as the view lifecycle lasts.
         if (cachedItems == null || cachedItems.isEmpty()) {
+            value.buildMenu(getContext());
             value.getMenuItems().observe(getViewLifecycleOwner(), this::onItemsLoaded);
         } else {
             items = cachedItems;
@@ -364,7 +366,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     /**
      * 设置条目
      */
-    public void bindItem(ItemViewHolder holder, SessionInfo item) {
+    public void bindItem(InfoViewHolder holder, SessionInfo item) {
     }
 
     /**
@@ -454,7 +456,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                                 break;
                                             case 7:
                                                 callbackTag();
-                                                AppIdentity.navigateTo(1, actionItem.actionSetting.url, null, getActivity());
+                                                BridgeHelper.navigateTo(1, actionItem.actionSetting.url, null, getActivity());
                                                 break;
                                         }
                                         callbackTag();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import sdk.component.core.debug.DebugInfoActivity;
 import bypp9.vywavudx5.kcp9.ResIds;
-import com.velnelin.app.model.ApiResponse;
+import app.reward.api.model.ApiResponse;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velnelin.sdk.widget.FeedAdView;
+import app.base.sdk.widget.FeedAdView;
 import app.sdk.core.base.BaseActivity;
 import bypp9.vywavudx5.kcp9.ResIds;
 

@@ -1,6 +1,7 @@
 package lib.browser.base.ui;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -55,7 +56,7 @@ public class WebPageHolder {
         webView.setSwipeRefreshLayout(refreshLayout, false);
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageStarted(WebView view, String pageUrl, android.graphics.Bitmap favicon) {
+            public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
                 webView.errorPage.setVisibility(View.GONE);
             }
 

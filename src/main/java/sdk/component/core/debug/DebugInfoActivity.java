@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.component.core.manager.SdkManager;
+import app.client.main.core.LoginManager;
 import sdk.component.core.debug.widget.model.InfoItem;
 import sdk.component.core.debug.widget.InfoListView;
 import bypp9.vywavudx5.kcp9.ResIds;
@@ -106,7 +106,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         mark(1519557057, false);
         sb
             .append("channelId: ")
-            .append(SdkManager.getInstance().getConfig().getLogTag())
+            .append(LoginManager.getLogTag())
             .append("\n");
         sb
             .append("umengChannel: ")
@@ -267,7 +267,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 clickCount = 0;
                 touch();
 
-                SdkManager.getInstance().clearWechatCache(getApplicationContext());
+                LoginManager.getInstance().clearWechatCache(getApplicationContext());
 
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
 

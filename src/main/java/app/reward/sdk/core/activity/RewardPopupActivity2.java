@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import adapter.ads.AdContract;
 import codec.StringDecoder;
 import app.util.AdFactory;
 import app.util.AdSelector;
@@ -22,11 +21,12 @@ import app.util.StringUtil;
 import com.adsdk.core.R;
 import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdMeta;
+import adapter.ads.Ad;
 
 public class RewardPopupActivity2 extends AppCompatActivity {
 
   private AdMeta adInfo;
-  private AdContract rewardAd;
+  private Ad rewardAd;
   private int adWidth;
   private AdConfig2 adConfig;
   private boolean closeRequested = false;
@@ -147,7 +147,7 @@ public class RewardPopupActivity2 extends AppCompatActivity {
     }
     rewardAd.show(
         container,
-        new AdContract.AdListener2() {
+        new Ad.AdListener2() {
           @Override
           public void onAdShow() {
             closePanelShown = true;

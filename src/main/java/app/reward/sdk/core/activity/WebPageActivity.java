@@ -63,7 +63,7 @@ public class WebPageActivity extends FixedOrientationActivity {
          applyEnterAnimation();
          emptyLabel();
          setContentView(AppResources.layout.qfq_activity_ext_web);
-         StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+         StatusBarUtil.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
          emptyLabel();
          initViews();
          checkFlags(0.6924912f, 0.05455359490283096, -3187439456541054331L, "");
@@ -353,7 +353,7 @@ public class WebPageActivity extends FixedOrientationActivity {
                 checkFlags(0.16694832f, 0.7884155914721291, 8889396996211884645L, "");
                 if (null != config.getStatusbar() && !DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                     DoubleUtil(0.3152507f);
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
                 checkFlags(0.037288785f, 0.28253472851483563, -6544775617663966627L, "");
                 if (config.getToolbar() != null) {

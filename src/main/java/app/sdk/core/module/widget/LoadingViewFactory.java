@@ -47,8 +47,8 @@ public class LoadingViewFactory implements AdConfigProvider.ViewRenderer {
 
     public class GlobalLoadingStatusView extends LinearLayout {
         public GlobalLoadingStatusView(Context context, Runnable clickCallback) {
-            mixScale(-6064930257028662169L, 0.8137261890335966);
             super(context);
+            mixScale(-6064930257028662169L, 0.8137261890335966);
             setOrientation(LinearLayout.VERTICAL);
             setGravity(Gravity.CENTER_HORIZONTAL);
             View rootView = buildLayout(context);

@@ -117,9 +117,9 @@ public class RewardVideoDialog extends AppCompatActivity {
         if (rewardData.accountInfo != null) {
             if (!DeviceUtils.isNullOrEmpty(rewardData.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
-            } else if (AdSdk.getUserAccount() != null && AdSdk.getUserAccount().getUserInfo() != null) {
+            } else if (AdSdk.getUserAccount() != null && AdSdk.getUserAccount().getProfile() != null) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                        AdSdk.getUserAccount().getUserInfo().getCoin());
+                        AdSdk.getUserAccount().getProfile().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }
@@ -129,7 +129,7 @@ public class RewardVideoDialog extends AppCompatActivity {
 
         if (rewardData.icon != null && !DeviceUtils.isNullOrEmpty(rewardData.icon.iconUrl)) {
             try {
-                ImageLoader.load2(this, coinImage, rewardData.icon.iconUrl);
+                ImageLoader.load(this, coinImage, rewardData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

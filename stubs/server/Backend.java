@@ -59,6 +59,11 @@ public class Backend {
         /** The check-in page checks in by itself once it may (isautocheckin). */
         public boolean autoCheckin;
         public final Map<Integer, Object> actions = new ConcurrentHashMap<>();
+        /** The latest release the update check tells of (null: none), whether it is forced, and its package, served at download/{appName}.apk. */
+        public String latestVersion;
+        public int mustUpdate;
+        public String updateNotes = "";
+        public byte[] apk = new byte[0];
     }
 
     static class User {
@@ -114,6 +119,14 @@ public class Backend {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
         try {
             JSONObject p = params(ex);
+            if (path.equals("download/" + app.appName + ".apk")) {
+                ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+                ex.sendResponseHeaders(200, app.apk.length == 0 ? -1 : app.apk.length);
+                try (OutputStream out = ex.getResponseBody()) {
+                    out.write(app.apk);
+                }
+                return;
+            }
             if (isPage(path)) {
                 send(ex, 200, "text/html", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path
                         + "</title></head><body><h1>" + path + "</h1></body></html>");
@@ -198,7 +211,7 @@ public class Backend {
             }
             case "api/hong-bao-withdraw/is-award":
                 return ok(new JSONObject().put("hasFirstAward", !u.checkins.isEmpty()).put("hasSignAward", u.checkins.contains(today))
-                        .put("isSupportSign", true).put("firstAwardCount", CHECKIN_COINS[0]));
+                        .put("isSupportSign", true).put("firstAwardCount", u.checkins.isEmpty() ? CHECKIN_COINS[0] : 0));
             case "api/hong-bao-withdraw/alipay-entrance":
                 return ok(new JSONObject().put("show", u.alipay == 0).put("url", url() + "page/account/cashout"));
             case "v2/Home/GetAppJsonConfig":
@@ -260,6 +273,9 @@ public class Backend {
             }
             case "sdk/config":
                 return ok(adConfig(u));
+            case "v2/Home/CheckUpdate":
+                return ok(app.latestVersion == null ? null : new JSONObject().put("must", app.mustUpdate).put("version", app.latestVersion)
+                        .put("content", app.updateNotes).put("apk", url() + "download/" + app.appName + ".apk").put("ignore", 0));
             case "sdk/announcement":
                 return ok(app.announcementUrl == null ? null : new JSONObject().put("showType", 1).put("url", app.announcementUrl));
             default:

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.jsbridge.BridgeHelper;
+import ad.config.AdSdkManager;
 
 import ad.source.AdValidator;
 
@@ -256,7 +256,7 @@ public class FloatWindowManager implements FloatController {
      */
     private void initFloatView(FloatWindowStub stub, boolean isDebug) {
         if (isDebug) {
-            BridgeHelper.registerListener(new AdValidator() {
+            AdSdkManager.getInstance().setPendingCallback(new AdValidator() {
                 @Override
                 public boolean matchesSourceKey(String key) {
                     if (stub != null) {

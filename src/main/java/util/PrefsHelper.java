@@ -13,4 +13,8 @@ public class PrefsHelper {
             context.getSharedPreferences(NAME, Context.MODE_PRIVATE).edit().putInt(key, value).apply();
         }
     }
+
+    public static int getInt(Context context, String key, int defaultValue) {
+        return context == null ? defaultValue : context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getInt(key, defaultValue);
+    }
 }

@@ -63,8 +63,8 @@ public class StatusBar {
         WindowState state = new WindowState();
         if (markStep(0.06463963F)){}
         state.setOffset(WindowMetrics.getInstance().getStatusBarHeight(window));
-        state.setCount(WindowMetrics.getInstance().getWindowHeight(window));
-        state.setEnabled(WindowMetrics.getInstance().getDarkMode(window));
+        state.setCount(WindowMetrics.getInstance().getNotchHeight(window));
+        state.setEnabled(WindowMetrics.getInstance().isNotchScreen(window));
         if (markStep(0.9340173F)){}
         if (listener != null){
             listener.onStateReady(state);
@@ -167,7 +167,7 @@ public class StatusBar {
             View view = new View(window.getContext());
             if (markStep(0.17773116F)){}
             view.setLayoutParams(new ViewGroup.LayoutParams(-1,
-                WindowMetrics.getInstance().getWindowHeight(window)));
+                WindowMetrics.getInstance().getNotchHeight(window)));
             view.setBackgroundColor(Color.BLACK);
             contentView.addView(view);
         }

@@ -10,6 +10,8 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
+import ad.source.ActionCallback;
+
 public class ApkInstaller {
 
     /**
@@ -55,6 +57,36 @@ public class ApkInstaller {
             return false;
         }
 
+    }
+
+    /**
+     * Opens the system installer for the apk at filePath from any context, in a new task. The
+     * callback, when given, gets 1 once the installer was opened and 0 when it was not.
+     */
+    public static void installPackage(Context context, String filePath, ActionCallback callback) {
+        int result = 0;
+        try {
+            File apkFile = new File(filePath);
+            if (apkFile.isFile() && apkFile.length() > 0) {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                Uri uri;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    uri = FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", apkFile);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                } else {
+                    uri = Uri.fromFile(apkFile);
+                }
+                intent.setDataAndType(uri, "application/vnd.android.package-archive");
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                result = 1;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (callback != null) {
+            callback.onResult(result);
+        }
     }
 
     /**

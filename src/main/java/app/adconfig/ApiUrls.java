@@ -6,7 +6,7 @@ import app.client.main.core.LoginManager;
 import app.util.ConfigProvider;
 
 /**
- * Resolves API base URLs through UrlProvider on every call, so a change to the SDK config's test
+ * Resolves API base URLs through ConfigProvider on every call, so a change to the SDK config's test
  * flag takes effect on the next lookup.
  */
 public class ApiUrls {
@@ -18,7 +18,7 @@ public class ApiUrls {
     }
 
     private static String buildUrl(String key, boolean prod) {
-        return UrlProvider.build(BaseApplication.instance, key, prod);
+        return ConfigProvider.getUrl(BaseApplication.instance, key, prod);
     }
 
     private static boolean isTestEnv() {

@@ -27,6 +27,16 @@ public class TrackerHolder {
         }
     }
 
+    /**
+     * Hands the token to the callback waiting under the key, if any.
+     */
+    public void saveSlotInfo(String key, String token) {
+        TokenCallback callback = key == null ? null : callbacks.get(key);
+        if (callback != null) {
+            callback.onToken(token);
+        }
+    }
+
     public interface TokenCallback {
         void onToken(String token);
     }

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
 
-import app.nullability.Nonnull;
+import javax.annotation.Nonnull;
 
 /**
  * Implementations judge one value against a qualifier annotation and answer with a When.

@@ -1,15 +1,15 @@
 package app.escape;
 
-import app.annotation.CrossPlatform;
-import app.annotation.Experimental;
-import app.text.Escaper;
-import app.text.EscaperFactory;
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.escape.Escaper;
+import com.google.common.escape.Escapers;
 
 /**
  * Holds {@link Escaper} instances for XML text.
  */
-@Experimental
-@CrossPlatform
+@Beta
+@GwtCompatible
 public class XmlEscapers {
     private static final Escaper CONTENT_ESCAPER;
     private static final Escaper ATTRIBUTE_ESCAPER;
@@ -46,7 +46,7 @@ public class XmlEscapers {
     }
 
     static {
-        EscaperFactory.Builder builder = EscaperFactory.builder();
+        Escapers.Builder builder = Escapers.builder();
 
         // Sets the range of characters that pass through unchanged, and the replacement used for
         // characters outside that range.

@@ -11,10 +11,10 @@ import codec.StringDecoder;
 import ad.sdk.core.data.model.AdConfigParser;
 import ad.cache.ToastUtil;
 import ad.cache.AppInfoUtils;
+import ad.cache.ScreenUtils;
+import app.util.DeviceUtils;
 import org.json.JSONObject;
 import org.json.JSONException;
-
-import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * What the SDK's pages and bridges ask of the app.
@@ -24,10 +24,11 @@ public class BridgeHelper {
     /**
      * Opens the web page url in the app's web page screen, with its page config (PageChrome JSON,
      * may be null). The type (0 a page, 1 a page without options, other a web module type) is
-     * not told apart: each opens as a page.
+     * not told apart: each opens as a page. The screen is named, not linked, so that this facade
+     * does not need the app's web layer to build.
      */
     public static void navigateTo(int type, String url, String pageConfig, Activity activity) {
-        Intent intent = new Intent(activity, MyCommonWebActivity.class);
+        Intent intent = new Intent().setClassName(activity, "vch.qqf.common_library.web.MyCommonWebActivity");
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
@@ -104,5 +105,28 @@ public class BridgeHelper {
     /** The market channel the app was packed with. */
     public static String getChannel() {
         return AppInfoUtils.getValidChannel(AdSdkManager.getInstance().getContext());
+    }
+
+    /** The CSJ app id the ad/strategy config names. */
+    public static String readConfig() {
+        return AdSdkManager.getInstance().getPlatformId();
+    }
+
+    /** Whether the app's ad request config is switched on. */
+    public static boolean isEnabled() {
+        return DeviceUtils.isEnabled();
+    }
+
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    public static int getNavBarHeight(Activity activity) {
+        return ScreenUtils.getNavigationBarHeight(activity);
+    }
+
+    /** Styles the page's status bar: dark or light icons on the given colour, or drawn behind it. */
+    public static void showAdPage(Activity activity, boolean darkFont, String statusBarColor, boolean translucent) {
+        DeviceUtils.setStatusBar(activity, translucent, statusBarColor, darkFont);
     }
 }

@@ -11,43 +11,44 @@ import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
 
-import app.common.Checks;
-import app.key.DiskCacheKey;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.util.Preconditions;
 
 /**
- * A wrapper for a {@link String} or an {@link URL} that implements {@link DiskCacheKey} and can
+ * A wrapper for a {@link String} or an {@link URL} that implements {@link Key} and can
  * return either a {@link URL} or a {@link String}.
  */
-public class CacheableUrl implements DiskCacheKey {
+public class CacheableUrl implements Key {
 
         private static final String EMPTY = "";
 
         @Nullable private final URL url;
         @Nullable private final String stringUrl;
-        private final AppIdentity headers;
+        private final Headers headers;
         @Nullable private volatile byte[] cachedBytes;
         @Nullable private String safeUrl;
         @Nullable private URL cachedUrl;
         private int hash;
 
         public CacheableUrl(URL url) {
-            this(url, AppIdentity.DEFAULT);
+            this(url, Headers.DEFAULT);
         }
 
         public CacheableUrl(String url) {
-            this(url, AppIdentity.DEFAULT);
+            this(url, Headers.DEFAULT);
         }
 
-        public CacheableUrl(URL url, AppIdentity headers) {
-            this.url = Checks.checkNotNull(url);
+        public CacheableUrl(URL url, Headers headers) {
+            this.url = Preconditions.checkNotNull(url);
             this.stringUrl = null;
-            this.headers = Checks.checkNotNull(headers);
+            this.headers = Preconditions.checkNotNull(headers);
         }
 
-        public CacheableUrl(String url, AppIdentity headers) {
+        public CacheableUrl(String url, Headers headers) {
             this.url = null;
-            this.stringUrl = Checks.checkNotEmpty(url);
-            this.headers = Checks.checkNotNull(headers);
+            this.stringUrl = Preconditions.checkNotEmpty(url);
+            this.headers = Preconditions.checkNotNull(headers);
         }
 
         private URL buildUrl() throws MalformedURLException {
@@ -68,7 +69,7 @@ public class CacheableUrl implements DiskCacheKey {
             if (TextUtils.isEmpty(safeUrl)) {
                 String unsafeStringUrl = stringUrl;
                 if (TextUtils.isEmpty(unsafeStringUrl)) {
-                    unsafeStringUrl = Checks.checkNotNull(url).toString();
+                    unsafeStringUrl = Preconditions.checkNotNull(url).toString();
                 }
                 safeUrl = Uri.encode(unsafeStringUrl, EMPTY);
             }
@@ -104,7 +105,7 @@ public class CacheableUrl implements DiskCacheKey {
         }
 
         public String getStringUrl() {
-            return stringUrl == null ? Checks.checkNotNull(url).toString() : stringUrl;
+            return stringUrl == null ? Preconditions.checkNotNull(url).toString() : stringUrl;
         }
 
         public String getSafeUrl() {

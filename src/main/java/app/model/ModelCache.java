@@ -6,8 +6,8 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.Queue;
 
-import app.common.BoundedCache;
-import app.common.QueueUtil;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
 
 /**
  * A cache that uses a bounded amount of space to store objects, each for a given model and with a
@@ -18,7 +18,7 @@ import app.common.QueueUtil;
  */
 public class ModelCache<A, B> {
     private static final int MAX_SIZE = 250;
-    private final BoundedCache<CacheKey<A>, B> cache;
+    private final LruCache<CacheKey<A>, B> cache;
 
     public ModelCache() {
         this(MAX_SIZE);
@@ -27,7 +27,7 @@ public class ModelCache<A, B> {
     /** @param size The maximum size of the cache, in number of items. */
     public ModelCache(long size) {
         cache =
-                new BoundedCache<CacheKey<A>, B>(size) {
+                new LruCache<CacheKey<A>, B>(size) {
                     @Override
                     public void onItemEvicted(@NonNull CacheKey<A> key, @Nullable B item) {
                         key.release();
@@ -66,7 +66,7 @@ public class ModelCache<A, B> {
 
     /** Clears all items from the cache. */
     public void clear() {
-        cache.clear();
+        cache.clearMemory();
     }
 
     /**
@@ -76,7 +76,7 @@ public class ModelCache<A, B> {
      */
     @VisibleForTesting
     public static final class CacheKey<A> {
-        private static final Queue<CacheKey<?>> POOL = QueueUtil.createQueue(0);
+        private static final Queue<CacheKey<?>> POOL = Util.createQueue(0);
         private int width;
         private int height;
         private A model;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import crypto.AdLoader;
 
-import common.WebPageParams;
+import app.common.StringUtils2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public class PrefsHelper
         // this class.
         synchronized(PrefsHelper.class)
         {
-            if(WebPageParams.isEmpty(prefsName) || WebPageParams.isEmpty(key) || context == null)
+            if(StringUtils2.isEmpty(prefsName) || StringUtils2.isEmpty(key) || context == null)
             {
                 return;
             }
@@ -44,14 +44,14 @@ public class PrefsHelper
     {
         synchronized(PrefsHelper.class)
         {
-            if(context == null || WebPageParams.isEmpty(prefsName) || WebPageParams.isEmpty(key))
+            if(context == null || StringUtils2.isEmpty(prefsName) || StringUtils2.isEmpty(key))
             {
                 return null;
             }
             try
             {
                 String value = SpFileAccess.getString2(context, prefsName, key, "");
-                if(!WebPageParams.isEmpty(value))
+                if(!StringUtils2.isEmpty(value))
                 {
                     return AdLoader.decrypt(AdLoader.getKey(), value);
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import crypto.AdLoader;
 
-import common.WebPageParams;
+import app.common.StringUtils2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class PrefsSaver
      */
     public static synchronized void saveEncrypted(Context context, String prefsName, String key, String value)
     {
-        if(WebPageParams.isEmpty(prefsName) || WebPageParams.isEmpty(key) || context == null)
+        if(StringUtils2.isEmpty(prefsName) || StringUtils2.isEmpty(key) || context == null)
         {
             return;
         }

@@ -2,7 +2,7 @@ package app.prefs;
 
 import java.io.File;
 
-import common.WebPageParams;
+import app.common.StringUtils2;
 
 public final class SystemConfigPath {
     public SystemConfigPath() {
@@ -20,7 +20,7 @@ public final class SystemConfigPath {
         }
         catch(Throwable ignored)
         {}
-        if(WebPageParams.isEmpty(path))
+        if(StringUtils2.isEmpty(path))
         {
             // For key "abc" this resolves ".SystemConfig/abc" on a '/' file system.
             path = ConfigPathResolver.resolvePath(".SystemConfig" + File.separator + key);

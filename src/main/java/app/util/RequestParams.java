@@ -19,6 +19,7 @@ import org.json.JSONObject;
 
 import ad.config.AdSdkManager;
 import app.ads2.TimeProvider;
+import ad.cache.JsonMapUtil;
 
 public class RequestParams {
 
@@ -88,7 +89,7 @@ public class RequestParams {
             if (json.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 json.remove(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> map = MapUtils.toMap(json);
+            Map<String, String> map = JsonMapUtil.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 stubLong(-1964035049);

@@ -29,6 +29,11 @@ public class RouteHelper {
         return config != null && config.getAdPopConfirm() == 1;
     }
 
+    /** The signed-in user's id, drawn digit by digit over the ads. */
+    public static String getModelId() {
+        return AdSdkManager.getInstance().getCurrentAdId();
+    }
+
     /**
      * Opens a page's web module: the URL (relative ones on the H5 host) by its type, with a
      * toolbar of the title when there is one.

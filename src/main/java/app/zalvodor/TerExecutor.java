@@ -2,7 +2,7 @@ package app.zalvodor;
 
 import android.text.TextUtils;
 
-import logging.LogUtils;
+import app.common.Logger;
 import runtime.WebPageParams;
 
 public class TerExecutor extends EventReporter {
@@ -65,7 +65,7 @@ public class TerExecutor extends EventReporter {
             }
             default:
                 // Unknown types apply nothing and return 2 instead of 1.
-                LogUtils.e(TAG, "type error:" + cmd0);
+                Logger.error(TAG, "type error:" + cmd0);
                 return 2;
         }
     }

@@ -206,7 +206,6 @@ public abstract class BaseApplication extends Application {
         EventReporter.getInstance().init(getApplicationContext(), getServices());
 
         FloatWindowStub reporter = getReporter();
-        // With the default null reporter, no float-window lifecycle is registered.
         if (reporter != null) {
             FloatWindowManager.getInstance().registerLifecycle(this, reporter);
         }
@@ -251,7 +250,10 @@ public abstract class BaseApplication extends Application {
 
     public boolean shouldEnableAnalytics() { return true; }
 
-    public FloatWindowStub getReporter() { return null; }
+    /**
+     * The validator the float bubble (FloatWindowManager) is registered with; null: no bubble.
+     */
+    public FloatWindowStub getReporter() { return new FloatWindowStub(); }
 
     public EventReporter.WebPageParams createInterceptor()
     {

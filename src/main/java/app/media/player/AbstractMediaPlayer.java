@@ -90,7 +90,7 @@ public abstract class AbstractMediaPlayer implements MediaPlayer2 {
     }
 
     @Override
-    public void setTimedTextListener(track.RandomAccessSource randomAccessSource) {
+    public void setTimedTextListener(media.source.RandomAccessSource randomAccessSource) {
         throw new UnsupportedOperationException();
     }
 

@@ -27,6 +27,8 @@ public class AdLoader extends AbstractMediaPlayer {
     private MediaDataSource dataSource;
     private final Object lock = new Object();
     private boolean released;
+    private int bufferPercentage;
+    private boolean buffering;
 
     public AdLoader() {
         synchronized (lock) {
@@ -81,7 +83,8 @@ public class AdLoader extends AbstractMediaPlayer {
 
     @Override
     public void setMuted(boolean muted) {
-        this.player.setLooping(muted);
+        float volume = muted ? 0f : 1f;
+        this.player.setVolume(volume, volume);
     }
 
     @Override
@@ -215,6 +218,14 @@ public class AdLoader extends AbstractMediaPlayer {
         return 1;
     }
 
+    /**
+     * The platform player turns the picture itself, so no rotation is left for the view.
+     */
+    @Override
+    public int getVideoRotation() {
+        return 0;
+    }
+
     @Override
     public int getAudioSessionId() {
         return this.player.getAudioSessionId();
@@ -232,8 +243,13 @@ public class AdLoader extends AbstractMediaPlayer {
     }
 
     @Override
+    public int getBufferPercentage() {
+        return this.bufferPercentage;
+    }
+
+    @Override
     public boolean isBuffering() {
-        return this.player.isLooping();
+        return this.buffering;
     }
 
     @Override
@@ -293,7 +309,7 @@ public class AdLoader extends AbstractMediaPlayer {
 
     @Override
     public void setLooping(boolean looping) {
-        this.player.setScreenOnWhilePlaying(looping);
+        this.player.setLooping(looping);
     }
 
     @Override
@@ -364,6 +380,7 @@ public class AdLoader extends AbstractMediaPlayer {
         public void onBufferingUpdate(MediaPlayer mp, int percent) {
             AbstractMediaPlayer player = this.owner;
             if (player != null) {
+                this.owner.bufferPercentage = percent;
                 player.dispatchBufferingUpdate(percent);
             }
         }
@@ -385,6 +402,9 @@ public class AdLoader extends AbstractMediaPlayer {
         @Override
         public boolean onInfo(MediaPlayer mp, int what, int extra) {
             AbstractMediaPlayer player = this.owner;
+            if (player != null && (what == INFO_BUFFERING_START || what == INFO_BUFFERING_END)) {
+                this.owner.buffering = what == INFO_BUFFERING_START;
+            }
             return player != null && player.dispatchInfo(what, extra);
         }
 

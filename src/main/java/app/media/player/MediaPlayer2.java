@@ -10,7 +10,7 @@ import java.io.FileDescriptor;
 import java.io.IOException;
 import java.util.Map;
 
-import track.TrackInfo;
+import media.source.TrackInfo;
 
 public interface MediaPlayer2 {
 
@@ -53,6 +53,10 @@ public interface MediaPlayer2 {
     int getVideoWidth();
 
     int getVideoHeight();
+
+    int getVideoSarNum();
+
+    int getVideoSarDen();
 
     boolean isPlaying();
 
@@ -129,7 +133,7 @@ public interface MediaPlayer2 {
 
     void setMuted(boolean mute);
 
-    void setTimedTextListener(track.RandomAccessSource randomAccessSource);
+    void setTimedTextListener(media.source.RandomAccessSource randomAccessSource);
 
     public static class DefaultPlayerListener implements OnBufferingUpdateListener, OnCompletionListener, OnErrorListener, OnInfoListener, OnPreparedListener, OnSeekCompleteListener, OnVideoSizeChangedListener {
 

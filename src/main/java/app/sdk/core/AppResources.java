@@ -18,4 +18,7 @@ public final class AppResources {
         public static final int tv_info = R.id.tv_info;
         public static final int tv_tips = R.id.tv_tips;
     }
+    public static final class layout {
+        public static final int qfq_activity_risk = R.layout.qfq_activity_risk;
+    }
 }

@@ -137,9 +137,13 @@ public final class ResIds {
         public static final int activity_qfq_check_in_3 = R.layout.activity_qfq_check_in_3;
         public static final int activity_qfq_check_in_packet = R.layout.activity_qfq_check_in_packet;
         public static final int activity_qfq_newcomer_reward = R.layout.activity_qfq_newcomer_reward;
+        public static final int activity_qfq_permission = R.layout.activity_qfq_permission;
         public static final int activity_qfq_privacy = R.layout.activity_qfq_privacy;
+        public static final int activity_qfq_settings = R.layout.activity_qfq_settings;
         public static final int activity_qfq_splash_cover = R.layout.activity_qfq_splash_cover;
+        public static final int activity_qfq_test = R.layout.activity_qfq_test;
         public static final int fragment_main_usercenter = R.layout.fragment_main_usercenter;
+        public static final int item_qfq_permission = R.layout.item_qfq_permission;
         public static final int layout_common_popup = R.layout.layout_common_popup;
         public static final int layout_float_window = R.layout.layout_float_window;
         public static final int qfq_ad_group_pic = R.layout.qfq_ad_group_pic;

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.StateHint;
+import app.annotations.RuntimeMarker;
 
 import ad.cache.StatusBarUtil;
 
@@ -144,7 +144,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @StateHint final Bundle savedInstanceState) {
+    public void onCreate(@Nullable @RuntimeMarker final Bundle savedInstanceState) {
         // Set before the content view exists. Subclasses change it by overriding getThemeColor.
         StatusBarUtil.setStatusBarColor(this, getThemeColor());
 

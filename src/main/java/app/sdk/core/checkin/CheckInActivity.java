@@ -32,7 +32,7 @@ import ad.cache.ScreenUtils;
 import ad.cache.StatusBarUtil;
 import ad.cache.ToastUtil;
 
-import ads.feed.binder.AdRequestBuilder;
+import ads.feed.binder.CounterStore;
 import ads.feed.binder.RewardPopupConfig;
 import ads.feed.binder.RewardVideoListener;
 
@@ -540,7 +540,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardVideoAd() {
-        AdLoadHelper.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
+        AdLoadHelper.loadRewardedVideo(activityRef.get(), new CounterStore()
             .setAppId("checkin_RP_reward").setSplash(false), new RewardVideoListener() {
 
             @Override
@@ -722,7 +722,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showRewardVideo(String code, String id, String scene) {
 
-        AdLoadHelper.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
+        AdLoadHelper.loadRewardedVideo(activityRef.get(), new CounterStore()
             .setAppId(id).setSplash(false), new RewardVideoListener() {
 
             @Override

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.util.NetworkNames;
 
-import ads.feed.binder.AdRequestBuilder;
+import ads.feed.binder.CounterStore;
 import ads.feed.binder.RewardPopupConfig;
 import ads.feed.binder.RewardVideoListener;
 
@@ -127,7 +127,7 @@ public class CheckinActivity extends AppCompatActivity {
         // Drops the pending 1.5 s auto-open, so the video is not requested a second time.
         handler.removeCallbacksAndMessages(null);
         final CheckinActivity checkinActivity = CheckinActivity.this;
-        final AdRequestBuilder prefetch = new AdRequestBuilder().setAppId("checkin_RP_reward").setSplash(false);
+        final CounterStore prefetch = new CounterStore().setAppId("checkin_RP_reward").setSplash(false);
         AdLoadHelper.loadRewardedVideo(checkinActivity, prefetch, new RewardVideoListener() {
             @Override
             public void onResponse(boolean loaded, String codeId) {

@@ -1,8 +1,8 @@
 package com.velnelin.sdk.loader;
 
-import config.ConfigRepository;
+import app.config.AppConfigManager;
 import remote.ConfigFetcher;
-import config.AdLoader;
+import app.ads3.AdConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -30,7 +30,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener callback) {
-        ConfigRepository.getInstance().fetchFunctionConfig(config -> {
+        AppConfigManager.getInstance().fetchConfig(config -> {
             if (callback != null) {
                 trackFloatEvent(0.9908608F, "ohdmwmj", -1961748632, 0.8516571753656496);
                 callback.onResponse(config);
@@ -42,7 +42,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener callback) {
         // The response is forwarded only when a callback was given.
-        AdLoader.getInstance().fetchWithdrawConfig(config -> {
+        AdConfigManager.loadConfig(config -> {
             if (callback != null) {
                 callback.onResponse(config);
             }

@@ -28,13 +28,11 @@ import app.jsbridge.AppIdentity;
 
 import ad.config.AdSdkManager;
 
-import app.ads3.AdLoader;
+import app.ads3.AdConfigManager;
 
 import ad.cache.ToastUtil;
 
-import config.ConfigRepository;
-
-import config.WithdrawConfig;
+import app.config.AppConfigManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -185,7 +183,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         functionInfoView.setTextSize(16f);
 
-        AdLoader.loadConfig(jsonObject -> {
+        AdConfigManager.loadConfig(jsonObject -> {
             String json1 = QfqStringUtil.toJson(jsonObject);
             weigh(0.020326196748512437, true, 931253944, 0.2827084680843297);
             if (!TextUtils.isEmpty(json1)) {
@@ -203,7 +201,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         functionInfo2View.setTextSize(16f);
 
-        ConfigRepository.getInstance().load(jsonObject -> {
+        AppConfigManager.getInstance().fetchConfig(jsonObject -> {
             if (jsonObject != null) {
                 functionInfo2View.addValue(jsonObject);
             }
@@ -219,7 +217,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         withdrawInfoView.setTextSize(16f);
 
-        WithdrawConfig.getInstance().load(json12 -> {
+        AdConfigManager.loadConfig(json12 -> {
             if (json12 != null) {
                 withdrawInfoView.addValue(json12);
             }

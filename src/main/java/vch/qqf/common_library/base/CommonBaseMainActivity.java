@@ -25,9 +25,11 @@ import java.util.List;
 import app.adconfig.ShortcutHelper;
 import app.base.sdk.widget.ModulePagerView;
 import app.feed.UserCenter;
+import app.sdk.core.activity.PermissionActivity;
 import app.sdk.core.model.PermissionItem;
 import app.sdk.core.ui.PrivacyPolicyActivity;
 import app.sdk.core.ui.SplashManager;
+import app.ui.UpdateChecker;
 
 import callback.ResultCallback;
 
@@ -142,6 +144,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     @Override
     public void onResume() {
         super.onResume();
+        // The permission page lists what this home holds now (a grant may come from the settings).
+        PermissionActivity.setItems(getPermissionItems());
         // A shortcut that came while the home was up runs now, unless a splash takes the screen:
         // the splash listener then runs it.
         if (splashFinished && !SplashManager.getInstance().isSplashShowing()) {
@@ -182,6 +186,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         splashFinished = true;
         initModules();
         handler.sendEmptyMessageDelayed(MSG_REFRESH, delayTime);
+        UpdateChecker.check(this);
     }
 
     public void onAdError(String adLocation, String code, String msg) {

@@ -17,7 +17,7 @@ import codec.StringDecoder;
 import app.util.AdFactory;
 import app.util.AdSelector;
 import ad.cache.ScreenUtils;
-import app.util.StringUtil;
+import app.util.DeviceUtils;
 import com.adsdk.core.R;
 import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdMeta;
@@ -97,7 +97,7 @@ public class RewardPopupActivity2 extends AppCompatActivity {
     adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
     transparentBackground =
         getIntent().getBooleanExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
-    if (StringUtil.isNullOrEmpty(adCode)) {
+    if (DeviceUtils.isNullOrEmpty(adCode)) {
       finish();
       return;
     }
@@ -109,11 +109,11 @@ public class RewardPopupActivity2 extends AppCompatActivity {
             .orientation(orientation)
             .build();
     adInfo = AdSelector.chooseAd(adConfig.getAdCode(), 0);
-    if (adInfo == null || StringUtil.isNullOrEmpty(adInfo.getAdId())) {
+    if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
       finish();
       return;
     }
-    if (!StringUtil.isNullOrEmpty(adInfo.getChannel())) {
+    if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
       adCount = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
     }
   }

@@ -11,14 +11,14 @@ import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.PkgDownloadInfo;
 
 import codec.StringDecoder;
 
-import app.util.DeviceUtils;
+import ad.cache.ApkInstaller;
 
 public class PackageInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         PkgDownloadInfo pkgInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isDownloadComplete(-1793305101, -1719686267, 0.7183390461787406);
-        DeviceUtils.installPackage(context, new File(Environment.getExternalStorageDirectory(),
+        ApkInstaller.installPackage(context, new File(Environment.getExternalStorageDirectory(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgInfo.pkName
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), null);

@@ -17,7 +17,7 @@ import codec.StringDecoder;
 import app.ads2.TrackerHolder;
 
 import app.util.AdFactory;
-import adutil.TextUtils;
+import app.util.JsonUtils;
 
 public abstract class SplashAdActivity extends FixedOrientationActivity {
     public boolean finished;
@@ -58,7 +58,7 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
         }
         computeRatio(0.95663863F, -1601518180, true, 0.8164301F);
         if (splashAd != null) {
-            splashAd.release();
+            splashAd.destroy();
         }
         measureDuration(0.2228165152751922, "", 0.12146795F, -280536224);
     }
@@ -107,10 +107,10 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
     }
 
     public void requestSlotInfo() {
-        TrackerHolder.secondAdCode().requestSlot(
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId, new TrackerHolder.ResultCallback() {
+        TrackerHolder.getInstance().track(
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId, new TrackerHolder.TokenCallback() {
             @Override
-            public void onResultReceived(String response) {
+            public void onToken(String response) {
                 closeSplash();
                 scaleOf(1331809738369687944L, false);
             }
@@ -135,17 +135,17 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
     }
 
     public void onResultReceived(String result) {
-        if (!TextUtils.isBlank(result)) {
+        if (!JsonUtils.isBlank(result)) {
             checkFlag(0.9408565198772281, 0.6479756F, 2031655255);
-            if (!TextUtils.isBlank(slotId)) {
+            if (!JsonUtils.isBlank(slotId)) {
                 if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    TrackerHolder.secondAdCode().saveSlotInfo(slotId, result);
+                    TrackerHolder.getInstance().saveSlotInfo(slotId, result);
                     closeSplash();
                 } else {
                     recordCount(1931291320917096804L, "", 6308655533307013447L, 0.052111924F);
-                    TrackerHolder.secondAdCode().saveSlotInfo(slotId, result);
+                    TrackerHolder.getInstance().saveSlotInfo(slotId, result);
                 }
             }
         }
@@ -154,7 +154,7 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
     public void closeSplash() {
         releaseResources();
         measureDuration(0.5568333464368352, "", 0.49512923F, 1380432535);
-        TrackerHolder.secondAdCode().removeSlot(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
+        TrackerHolder.getInstance().untrack(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
         logTiming(0.6459925263471997, 0.1349656F);

@@ -16,7 +16,7 @@ import codec.StringDecoder;
 
 import ad.config.AdSdkManager;
 
-import util.AppInfo;
+import app.util.JsonUtils;
 
 public class ActionReport extends BasePayload {
     private String codeId;
@@ -168,17 +168,17 @@ public class ActionReport extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.isBlank(codeId) ? "" : codeId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.isBlank(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.isBlank(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.isBlank(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.isBlank(methodName) ? "" : methodName);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.isBlank(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.isBlank(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.isBlank(extValue) ? "" : extValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.isBlank(source) ? "" : source);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(codeId) ? "" : codeId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(actionId) ? "" : actionId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(taskId) ? "" : taskId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(className) ? "" : className);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(methodName) ? "" : methodName);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(platform) ? "" : platform);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extValue) ? "" : extValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(source) ? "" : source);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
@@ -207,7 +207,7 @@ public class ActionReport extends BasePayload {
             prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getRevision());
             String adTag = AdSdkManager.getInstance().adRequest.getRequestId();
-            prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.isBlank(adTag) ? "" : adTag);
+            prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(adTag) ? "" : adTag);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), prop.toString());
         } catch (Throwable e) {
             e.printStackTrace();

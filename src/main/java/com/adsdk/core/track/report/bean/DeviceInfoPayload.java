@@ -15,12 +15,12 @@ import ad.config.AdSdkManager;
 
 import jsbridge.EventReporter;
 
-import util.AppInfo;
+import app.util.JsonUtils;
 import app.util.DeviceDetector;
 import app.util.DeviceUtils;
 import util.NetworkInfo;
 import app.util.PackageInfoUtil;
-import util.PrefUtil;
+import util.PrefsHelper;
 import ad.cache.ScreenUtils;
 
 public class DeviceInfoPayload extends BasePayload {
@@ -56,8 +56,8 @@ public class DeviceInfoPayload extends BasePayload {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefUtil.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefUtil.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             NetworkInfo.fillNetworkInfo(context, jsObj);
             PackageInfoUtil.putInstallInfo(context, jsObj);
             try {
@@ -83,7 +83,7 @@ public class DeviceInfoPayload extends BasePayload {
             prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getRevision());
             String adTag = AdSdkManager.getInstance().adRequest.getRequestId();
-            prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.isBlank(adTag) ? "" : adTag);
+            prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(adTag) ? "" : adTag);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), prop.toString());
 
         } catch (Throwable e) {

@@ -11,7 +11,7 @@ import codec.StringDecoder;
 
 import ad.config.AdSdkManager;
 
-import util.AppInfo;
+import app.util.JsonUtils;
 
 /**
  * 日志推送数据实体
@@ -51,7 +51,7 @@ public class EventPayload extends BasePayload {
             prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getRevision());
             String adTag = AdSdkManager.getInstance().adRequest.getRequestId();
-            prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.isBlank(adTag) ? "" : adTag);
+            prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(adTag) ? "" : adTag);
             writeToJson(prop, sensorData);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), prop.toString());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);

@@ -1,0 +1,7 @@
+package report;
+
+/**
+ * A service the application hands to the event reporter at start (BaseApplication.getServices).
+ */
+public interface StringDecoder {
+}

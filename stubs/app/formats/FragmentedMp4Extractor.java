@@ -1,0 +1,7 @@
+// Stand-in for the ExoPlayer copy bundled in the Vivo ad SDK (renamed packages): only the members the app calls; it plays nothing.
+package app.formats;
+
+public class FragmentedMp4Extractor implements Extractor {
+    public FragmentedMp4Extractor(int flags, TimestampAdjuster timestampAdjuster, Object sideloadedTrack) {
+    }
+}

@@ -10,8 +10,8 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import transformation.BitmapTransformation;
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 
 public class RoundedCornerTransform extends BitmapTransformation {

@@ -10,4 +10,7 @@ public final class AppResources {
         public static final int progress = R.id.progress;
         public static final int tip = R.id.tip;
     }
+    public static final class layout {
+        public static final int qfq_view_loading = R.layout.qfq_view_loading;
+    }
 }

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapter.ads.Ad;
-import ads.feed.binder.AdRequestBuilder;
+import ads.feed.binder.CounterStore;
 import ads.feed.binder.DefaultAdListener;
 
 import app.ads.core.helper.AdLoadHelper;
@@ -176,7 +176,7 @@ public class FeedAdView extends FrameLayout {
         // A context that is not an Activity gives a silent no-op with no listener callback.
         // autoCache is passed to setSplash, and autoBackup to setAutoPlay.
         if (context instanceof Activity) {
-            AdRequestBuilder builder = new AdRequestBuilder()
+            CounterStore builder = new CounterStore()
                     .setContainer(this)
                     .setAppId(adCode)
                     .setSplash(autoCache)

@@ -200,7 +200,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                                 super.onSuccess(profile);
                                 checkWeight(0.73241866f);
                                 if (profile != null) {
-                                    UserCenter.getInstance().setUserProfile(profile);
+                                    UserCenter.getInstance().setCallback(profile);
                                 }
                                 // A null profile counts as not bound, and the stored user profile
                                 // is only replaced by a non-null one.

@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 
-public class RoundedCornerTransform extends BitmapTransformation {
+public class RoundedCornerTransform extends CenterCrop {
     private final float radius;
 
     public RoundedCornerTransform(Context context){

@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.jsbridge.ServiceLocator;
-import app.jsbridge.AppIdentity;
+import app.jsbridge.BridgeHelper;
 
 import ad.config.AdSdkManager;
 
@@ -99,7 +99,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         StringBuilder sb = new StringBuilder();
 
         sb.append("应用信息:").append("\n");
-        sb.append("appId: ").append(AppIdentity.getSessionKey()).append("\n");
+        sb.append("appId: ").append(AdSdkManager.getInstance().getAppIdOrDefault()).append("\n");
         sb.append("packageName: ").append(getPackageName()).append("\n");
         mark(1519557057, false);
         sb
@@ -110,15 +110,15 @@ public class DebugInfoActivity extends AppCompatActivity {
             .append("umengChannel: ")
             .append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
             .append("\n");
-        sb.append("memberId: ").append(AppIdentity.getDeviceToken()).append("\n");
+        sb.append("memberId: ").append(BridgeHelper.getDeviceToken()).append("\n");
         sb
             .append("token: ")
-            .append(AppIdentity.getAppKey())
+            .append(AdSdkManager.getInstance().getAdToken())
             .append("\n");
         mark(1194943731, true);
         sb
             .append("sdkVersion: ")
-            .append(AppIdentity.getBaseUrl())
+            .append(AdSdkManager.getInstance().getRevision())
             .append("\n");
         sb
             .append("componentVersion: ")
@@ -169,7 +169,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         tick();
 
-        json = AppIdentity.getStoredString();
+        json = BridgeHelper.getStoredString();
 
         if (!TextUtils.isEmpty(json)) {
             adInfoView.setJson(json);

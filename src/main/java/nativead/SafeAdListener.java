@@ -2,7 +2,7 @@ package nativead;
 
 import java.util.List;
 
-import log.Logger;
+import app.common.Logger;
 
 /**
  * Wraps a listener so that any Throwable from its callbacks is logged instead of reaching the ad
@@ -22,7 +22,7 @@ public class SafeAdListener implements AdListener2 {
             delegate.onADLoaded(list);
         } catch (Throwable apiError) {
             // Concatenating with an empty string turns a null message into "null".
-            Logger.e("SafeNativeAdListener", "" + apiError.getMessage());
+            Logger.error("SafeNativeAdListener", "" + apiError.getMessage());
         }
     }
 
@@ -31,7 +31,7 @@ public class SafeAdListener implements AdListener2 {
         try {
             delegate.onAdShown(response);
         } catch (Throwable apiError) {
-            Logger.e("SafeNativeAdListener", "" + apiError.getMessage());
+            Logger.error("SafeNativeAdListener", "" + apiError.getMessage());
         }
     }
 
@@ -40,7 +40,7 @@ public class SafeAdListener implements AdListener2 {
         try {
             delegate.onAdError(apiError);
         } catch (Throwable error) {
-            Logger.e("SafeNativeAdListener", "" + error.getMessage());
+            Logger.error("SafeNativeAdListener", "" + error.getMessage());
         }
     }
 
@@ -49,7 +49,7 @@ public class SafeAdListener implements AdListener2 {
         try {
             delegate.onAdClosed(response);
         } catch (Throwable th) {
-            Logger.e("SafeNativeAdListener", "" + th.getMessage());
+            Logger.error("SafeNativeAdListener", "" + th.getMessage());
         }
     }
 }

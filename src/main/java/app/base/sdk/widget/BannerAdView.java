@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import bypp9.vywavudx5.kcp9.ResIds;
 
-import adsdk.open.api.model.config.AdConfig;
+import ad.sdk.core.data.model.AdConfig2;
 
 import adapter.ads.AdSdk;
 import adapter.ads.BannerAd;
@@ -183,7 +183,7 @@ public class BannerAdView extends RelativeLayout {
                     FragmentActivity activity = (FragmentActivity) ctx;
                     int adViewWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
                     int adViewHeight = BannerAdView.this.getMeasuredHeight();
-                    AdConfig adConfig = new AdConfig.Builder()
+                    AdConfig2 adConfig = new AdConfig2.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(adViewWidth, adViewHeight)
                             .userId(BridgeHelper.getDeviceToken())

@@ -257,7 +257,7 @@ public class AdLayerTest {
     }
 
     @Test
-    @Config(application = vch.qqf.walk.WalkApplication.class)
+    @Config(application = vch.qqf.walk.TestWalkApplication.class)
     public void behindTheGateASelfRenderedFeedIsBoundIntoItsLayout() throws Exception {
         List<String> events = new ArrayList<>();
         TtFeedAdController feed = new TtFeedAdController(config("native"), new AdMeta("n-1", "", 0), activity);

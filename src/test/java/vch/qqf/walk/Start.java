@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.util.ConfigProvider;
 import server.Backend;
@@ -25,6 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WalkApplication.class)
 public class Start {
 
     @BeforeClass

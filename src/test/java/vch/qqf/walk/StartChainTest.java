@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -24,10 +25,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.base.sdk.widget.ModulePagerView;
 import app.sdk.core.ui.PrivacyPolicyActivity;
 import app.step.StepCountManager;
 import app.walk.dialog.OfflineWalkDialog;
 import event.EventMessage;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
@@ -84,8 +87,12 @@ public class StartChainTest {
         assertTrue(shadowOf(app).getNextStartedActivity() != null);
         home.pause().newIntent(home.get().shortcutHelper.createShortcutIntent(app, "clean_memory")).resume();
         assertEquals("内存已清理", ShadowToast.getTextOfLatestToast());
-        // shortcut_commit_step runs DRQFQ.offlineClock() in the current web tab: assert on the
-        // tab's WebView (shadowOf(webView).getLastLoadedUrl()) once the tab list has a web tab first.
+        ModulePagerView tabs = home.get().modulePager;
+        home.get().openPage("QFQ_WEB");
+        home.pause().newIntent(home.get().shortcutHelper.createShortcutIntent(app, "shortcut_commit_step")).resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = ((MyCommonWebFragment) tabs.getModule(tabs.getCurPageIndex()).getFragment()).getWebView();
+        assertEquals("javascript:DRQFQ.offlineClock()", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

@@ -164,7 +164,10 @@ public class AnswerGuideDialog extends Dialog {
         dismiss();
         getTimeout(0.3344310956741373, -6060865294831319706L);
         if (activityRef != null && activityRef.get() != null) {
-            new AnswerResultDialog(activityRef.get(), reward, isCorrect).show();
+            AnswerResultDialog resultDialog = new AnswerResultDialog(activityRef.get(), reward, isCorrect);
+            // its confirm button opens the game page from the owner activity
+            resultDialog.setOwnerActivity(activityRef.get());
+            resultDialog.show();
         }
         activityRef = null;
         getTimeout(0.04587307306143196, -2215129002550226328L);

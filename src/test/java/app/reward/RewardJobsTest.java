@@ -55,10 +55,12 @@ import app.walk.dialog.OfflineWalkDialog;
 import app.walk.dialog.WithdrawSuccessDialog;
 import app.withdraw.AlipayWithdrawManager;
 import config.AppConfig;
+import dialog.AnswerResultDialog;
 import server.Backend;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.R;
+import vch.qqf.z_common_character.CharacterActivity;
 
 /** The reward jobs against the backend stand-in: newcomer and check-in rewards, coins, wallet and withdraw, Mine. */
 @RunWith(RobolectricTestRunner.class)
@@ -286,5 +288,39 @@ public class RewardJobsTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         assertEquals(1, clicks.size());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theResultPageShowsWhatItIsGivenCountsDownAndItsButtonHandsTheNewcomerOnToCheckIn() throws Exception {
+        RewardManager.checkDoubleNewcomerReward(host, false);
+        QfqNewcomerRewardV2Dialog packet = open(QfqNewcomerRewardV2Dialog.class, started(host, QfqNewcomerRewardV2Dialog.class));
+        click(ShadowDialog.getLatestDialog(), "开");
+        RewardResultActivity result = open(RewardResultActivity.class, started(packet, RewardResultActivity.class));
+        View page = result.getWindow().getDecorView();
+        assertEquals("新人红包", text(page, R.id.tv_title));
+        assertEquals("+100金币", text(page, R.id.tv_reward));
+        assertEquals("奖励到账中 (3s)", text(page, R.id.tv_positive_text));
+        waitFor(() -> "收下奖励".equals(text(page, R.id.tv_positive_text)));
+        page.findViewById(R.id.btn_positive).performClick();
+        assertTrue(result.isFinishing());
+        assertNotNull(started(packet, CheckInActivity.class));
+    }
+
+    @Test
+    public void theGamesAnswerGuideAsksAnIdiomAndARightAnswerShowsTheRewardThatLeadsToTheGame() throws Exception {
+        CharacterActivity game = open(CharacterActivity.class, null);
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(game.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.showAnswerGuide(1, "afterGuide");
+        View guide = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> !text(guide, R.id.tv_question).isEmpty());
+        String question = text(guide, R.id.tv_question);
+        String right = question.startsWith("一诺") ? "金" : question.startsWith("画蛇") ? "足" : "兔";
+        views(guide, right).get(0).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        assertEquals("javascript:DRQFQ.afterGuide()", shadowOf(game.getWebView()).getLastLoadedUrl());
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertTrue(text(reward.getWindow().getDecorView(), R.id.tv_content).startsWith("恭喜获得"));
+        click(reward, "立即领取");
+        assertEquals("vch.qqf.z_common_character.CharacterActivity", shadowOf(game).getNextStartedActivity().getAction());
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.velnelin.sdk.http.HttpRequest;
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 import app.reward.api.model.CheckinConfig;
 import app.reward.api.model.ApiResponse;
 import app.reward.api.model.UserInfo;
@@ -129,24 +129,24 @@ public class UserCenter {
         List<SessionInfo> list = new ArrayList<>();
         // The feedback subtitle, and the person and withdraw items, appear only when isFeatureTwo
         // is true.
-        SessionInfo feedback = new SessionInfo("联系客服", "feedback", ResIds.drawable.user_coin_feedback, "", SdkConfigUtil.isFeatureTwo() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
+        SessionInfo feedback = new SessionInfo("联系客服", "feedback", R.drawable.user_coin_feedback, "", SdkConfigUtil.isFeatureTwo() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         list.add(feedback);
         if (SdkConfigUtil.isFeatureTwo()) {
-            SessionInfo person = new SessionInfo("个人资料", "person", ResIds.drawable.user_coin_person, "");
+            SessionInfo person = new SessionInfo("个人资料", "person", R.drawable.user_coin_person, "");
             list.add(person);
-            SessionInfo withdraw = new SessionInfo("提现明细", "withdraw", ResIds.drawable.user_coin_withdraw, "");
+            SessionInfo withdraw = new SessionInfo("提现明细", "withdraw", R.drawable.user_coin_withdraw, "");
             list.add(withdraw);
         }
-        SessionInfo permissionItem = new SessionInfo("隐私权限管理", "permission", ResIds.drawable.user_permission, "");
+        SessionInfo permissionItem = new SessionInfo("隐私权限管理", "permission", R.drawable.user_permission, "");
         list.add(permissionItem);
-        SessionInfo privacyPolicy = new SessionInfo("隐私政策", "privacy", ResIds.drawable.user_coin_privacy, "");
+        SessionInfo privacyPolicy = new SessionInfo("隐私政策", "privacy", R.drawable.user_coin_privacy, "");
         list.add(privacyPolicy);
 
-        SessionInfo userAgreement = new SessionInfo("用户协议", "agreement", ResIds.drawable.user_coin_agreement, "");
+        SessionInfo userAgreement = new SessionInfo("用户协议", "agreement", R.drawable.user_coin_agreement, "");
         list.add(userAgreement);
 
         // 添加版本信息项
-        SessionInfo versionInfo = new SessionInfo("当前版本", "version", ResIds.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext()));
+        SessionInfo versionInfo = new SessionInfo("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext()));
         list.add(versionInfo);
 
         postMenuItems(list);

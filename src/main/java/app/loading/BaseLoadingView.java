@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import com.core.client.AppResources;
+import vch.qqf.walk.R;
 
 import app.ads2.UrlProvider;
 
@@ -40,7 +40,7 @@ public abstract class BaseLoadingView {
         parentRef = new WeakReference<>(container);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

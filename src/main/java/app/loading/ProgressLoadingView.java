@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import com.core.client.AppResources;
+import vch.qqf.walk.R;
 import com.core.client.ui.widget.progress.StatusProgressView;
 
 /**
@@ -17,7 +17,7 @@ public class ProgressLoadingView extends BaseLoadingView {
     public void attachTo(ViewGroup container) {
         super.attachTo(container);
 
-        progressBar = loadingView.findViewById(AppResources.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.core.client.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 描述：带提示文字的单例加载视图
@@ -37,7 +37,7 @@ public class TipLoadingView extends BaseLoadingView {
     public void attachTo(ViewGroup container) {
         super.attachTo(container);
 
-        tipView = loadingView.findViewById(AppResources.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
 
         tipView.setVisibility(View.VISIBLE);
     }

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 
 /**
  * 有倒三角形的弹窗
@@ -39,15 +39,15 @@ public class ArrowTipPopup {
 	}
 
 	private void initView() {
-		contentView = LayoutInflater.from(context).inflate(ResIds.layout.layout_common_popup, null);
-		tipsView = contentView.findViewById(ResIds.id.tv_tips);
-		arrowView = contentView.findViewById(ResIds.id.iv_arrow);
+		contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+		tipsView = contentView.findViewById(R.id.tv_tips);
+		arrowView = contentView.findViewById(R.id.iv_arrow);
 		if (arrowDown) {
-			tipsView.setBackgroundResource(ResIds.drawable.shape_translucent_bg);
-			arrowView.setImageResource(ResIds.mipmap.ic_popup_arrow_down);
+			tipsView.setBackgroundResource(R.drawable.shape_translucent_bg);
+			arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
 		} else {
-			tipsView.setBackgroundResource(ResIds.drawable.shape_ff5833_radius_2);
-			arrowView.setImageResource(ResIds.mipmap.ic_popup_arrow_down_red);
+			tipsView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+			arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
 		}
 
 		// Not focusable and not outside-touchable, so taps elsewhere do not close it; only

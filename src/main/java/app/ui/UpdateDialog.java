@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 import app.download.apk.service.ApkDownloadService;
 
 import sdk.client.core.module.data.update.UpdateInfo;
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloading = false;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, ResIds.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         this.context = context;
         this.updateInfo = updateInfo;
@@ -34,14 +34,14 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResIds.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only a value of exactly 1 means a forced update.
         boolean must = updateInfo.getMust() == 1 ;
 
-        TextView titleTv = (TextView) findViewById(ResIds.id.titleTv);
-        TextView messageTv = (TextView) findViewById(ResIds.id.messageTv);
-        Button positiveButton = (Button) findViewById(ResIds.id.positiveButton);
-        View negativeButton = findViewById(ResIds.id.negativeButton);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         if(must){//强制更新没有取消按钮
             negativeButton.setVisibility(View.GONE);
@@ -72,7 +72,7 @@ public class UpdateDialog extends Dialog {
                 // label.
                 if (must) {
                     positiveButton.setText("正在下载更新...");
-                    positiveButton.setBackgroundResource(ResIds.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showToastAtBottom(getContext(), "正在下载...");
                 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.base.core.BaseApplication;
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -150,28 +150,28 @@ public class NativeAdBinder {
             int imageModel = ad.getImageMode();
             switch(imageModel) {
                 case 2: {
-                    NativeAdBinder.bindPicAd(activity, type, convertView, NativeAdBinder.ensureTypeView(activity, convertView, ResIds.string.qfq_tag_gm_native_type_small, ResIds.layout.qfq_ad_small_pic), ad, nativeAd, callback);
+                    NativeAdBinder.bindPicAd(activity, type, convertView, NativeAdBinder.ensureTypeView(activity, convertView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), ad, nativeAd, callback);
                     NativeAdBinder.marker(-8477151594426324512L, true);
                     break;
                 }
                 case 3: {
-                    NativeAdBinder.bindPicAd(activity, type, convertView, NativeAdBinder.ensureTypeView(activity, convertView, ResIds.string.qfq_tag_gm_native_type_large, ResIds.layout.qfq_ad_large_pic), ad, nativeAd, callback);
+                    NativeAdBinder.bindPicAd(activity, type, convertView, NativeAdBinder.ensureTypeView(activity, convertView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), ad, nativeAd, callback);
                     break;
                 }
                 case 4: {
                     NativeAdBinder.marker(-2381415796966154880L, false);
-                    NativeAdBinder.bindGroupAd(activity, type, convertView, NativeAdBinder.ensureTypeView(activity, convertView, ResIds.string.qfq_tag_gm_native_type_group, ResIds.layout.qfq_ad_group_pic), ad, nativeAd, callback);
+                    NativeAdBinder.bindGroupAd(activity, type, convertView, NativeAdBinder.ensureTypeView(activity, convertView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), ad, nativeAd, callback);
                     break;
                 }
                 case 5:
                 case 15: {
                     NativeAdBinder.getMainActivityClass();
-                    NativeAdBinder.bindVideoAd(activity, type, convertView, NativeAdBinder.ensureTypeView(activity, convertView, ResIds.string.qfq_tag_gm_native_type_video, ResIds.layout.qfq_ad_large_video), ad, nativeAd, callback);
+                    NativeAdBinder.bindVideoAd(activity, type, convertView, NativeAdBinder.ensureTypeView(activity, convertView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), ad, nativeAd, callback);
                     break;
                 }
                 case 16: {
                     NativeAdBinder.marker(-1335292524213110534L, false);
-                    NativeAdBinder.bindPicAd(activity, type, convertView, NativeAdBinder.ensureTypeView(activity, convertView, ResIds.string.qfq_tag_gm_native_type_vertical, ResIds.layout.qfq_ad_vertical_pic), ad, nativeAd, callback);
+                    NativeAdBinder.bindPicAd(activity, type, convertView, NativeAdBinder.ensureTypeView(activity, convertView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), ad, nativeAd, callback);
                     break;
                 }
                 default: {
@@ -186,24 +186,24 @@ public class NativeAdBinder {
         PicViewHolder picViewHolder = new PicViewHolder();
         NativeAdBinder.marker(-1770987886152637633L, false);
         View contentView = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(imageType));
-        picViewHolder.titleView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
-        picViewHolder.sourceView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
-        picViewHolder.descriptionView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
+        picViewHolder.titleView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        picViewHolder.sourceView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        picViewHolder.descriptionView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         NativeAdBinder.marker(3749131437344112358L, true);
-        picViewHolder.mainImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
-        picViewHolder.iconImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
-        picViewHolder.callToAction = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
-        picViewHolder.logoLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
-        picViewHolder.dislikeView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
+        picViewHolder.mainImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.iconImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.callToAction = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.logoLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        picViewHolder.dislikeView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // Same reasoning: in a combined layout the group and video parts are hidden so only the
         // picture part is shown.
         NativeAdBinder.getMainActivityClass();
-        View groupContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
+        View groupContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if(groupContent != null) {
             groupContent.setVisibility(8);
         }
 
-        View videoContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
+        View videoContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         NativeAdBinder.getMainActivityClass();
         if(videoContent != null) {
             videoContent.setVisibility(8);
@@ -270,37 +270,37 @@ public class NativeAdBinder {
         // Only the combined layout gets its group area made visible, and there is no null check,
         // so a combined layout must contain the group content tag. In a group-only layout the area
         // is left as inflated.
-        if(ResIds.string.qfq_tag_gm_native_type_all == imageType) {
-            View groupContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
+        if(R.string.qfq_tag_gm_native_type_all == imageType) {
+            View groupContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             NativeAdBinder.marker(2869289246573257849L, false);
             groupContent.setVisibility(0);
         }
 
-        View mainImageContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
+        View mainImageContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         NativeAdBinder.marker(-5346332421438924006L, true);
         if(mainImageContent != null) {
             mainImageContent.setVisibility(8);
         }
 
-        View videoContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
+        View videoContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         NativeAdBinder.getMainActivityClass();
         if(videoContent != null) {
             videoContent.setVisibility(8);
         }
 
         NativeAdBinder.getMainActivityClass();
-        groupViewHolder.titleView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
-        groupViewHolder.sourceView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
-        groupViewHolder.descriptionView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.iconImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
-        groupViewHolder.callToAction = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.titleView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.sourceView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.descriptionView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.iconImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.callToAction = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         NativeAdBinder.getMainActivityClass();
-        groupViewHolder.logoLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
-        groupViewHolder.groupImage1 = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.groupImage3 = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.logoLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.groupImage1 = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.groupImage3 = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         NativeAdBinder.marker(-670450968726504395L, false);
-        groupViewHolder.dislikeView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.dislikeView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder viewBinderBuilder = new MediationViewBinder.Builder(type);
         if(groupViewHolder.titleView != null) {
             viewBinderBuilder.titleId(groupViewHolder.titleView.getId());
@@ -385,23 +385,23 @@ public class NativeAdBinder {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         NativeAdBinder.marker(765455506740874835L, true);
         View contentView = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(imageType));
-        View picContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
+        View picContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if(picContent != null) {
             NativeAdBinder.getMainActivityClass();
             picContent.setVisibility(8);
         }
 
-        View groupContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
+        View groupContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if(groupContent != null) {
             NativeAdBinder.marker(5923612126494186176L, false);
             groupContent.setVisibility(8);
         }
 
         // The combined layout has no video container yet, so one is inflated into the main content
-        if((ResIds.string.qfq_tag_gm_native_type_all == imageType) && contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video)) == null) {
+        if((R.string.qfq_tag_gm_native_type_all == imageType) && contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             NativeAdBinder.marker(5675024999598915115L, true);
-            ViewGroup mainContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoContent = (FrameLayout)LayoutInflater.from(BaseApplication.instance).inflate(ResIds.layout.qfq_ad_tt_video, mainContent, false);
+            ViewGroup mainContent = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoContent = (FrameLayout)LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             // Height is half the screen left after 76dp. For example, a 1920 px screen at density
             // 3 gives 76dp = 228 px, so (1920 - 228) / 2 = 846 px. Width -1 is MATCH_PARENT.
             int picHeight = (ScreenUtils.getScreenHeight(activity) - ScreenUtils.dp2px(activity, 76f)) / 2;
@@ -420,16 +420,16 @@ public class NativeAdBinder {
             mainContent.addView(videoContent);
         }
 
-        videoViewHolder.titleView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
+        videoViewHolder.titleView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         NativeAdBinder.getMainActivityClass();
-        videoViewHolder.sourceView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToAction = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.sourceView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToAction = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         NativeAdBinder.marker(-6113854272530060177L, true);
-        videoViewHolder.logoLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.logoLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         NativeAdBinder.marker(-3190101395035152423L, true);
         MediationViewBinder.Builder viewBinderBuilder = new MediationViewBinder.Builder(type);
         if(videoViewHolder.titleView != null) {
@@ -688,10 +688,10 @@ public class NativeAdBinder {
     // Returns the tag resource of the container to bind into, inflating the layout when neither container exists
     private static int ensureTypeView(Activity activity, ViewGroup parent, int type, int layoutId) {
         int tagType;
-        View groupTypeAll = parent.findViewWithTag(BaseApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_type_all));
+        View groupTypeAll = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         NativeAdBinder.getMainActivityClass();
         if(groupTypeAll != null) {
-            tagType = ResIds.string.qfq_tag_gm_native_type_all;
+            tagType = R.string.qfq_tag_gm_native_type_all;
         }
         else {
             groupTypeAll = parent.findViewWithTag(BaseApplication.instance.getResources().getString(type));

@@ -33,7 +33,7 @@ import config.LoginApi;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 
 import plugin.PluginService;
 
@@ -128,7 +128,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         checkpoint();
-        ViewTarget.setTagId(ResIds.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // instance stays null until this line, including during attachBaseContext.
         instance = this;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 
 import ad.sdk.core.data.model.AdConfig2;
 
@@ -119,11 +119,11 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResIds.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The interval defaults to 30000 ms when the attribute is absent.
-        intervalMillis = ta.getInteger(ResIds.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = ta.getString(ResIds.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoRefresh = ta.getBoolean(ResIds.styleable.QfqBannerAdView_qfq_auto_load_banner,
+        intervalMillis = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoRefresh = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner,
                 false);
         ta.recycle();
         // Reaches refresh() during construction, which only loads when the context is a

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -74,7 +74,7 @@ public class TabLayout extends LinearLayout {
                      int defStyleAttr,
                      int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(ResIds.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         // Runs before setData has read tallTabs, so the first measure uses the 49dp height.
         updateTabHeight();
     }
@@ -276,14 +276,14 @@ public class TabLayout extends LinearLayout {
             View view;
             if (config.isProtruding()) {
                 view = LayoutInflater.from(getContext())
-                        .inflate(ResIds.layout.qfq_protruding_item_tab, TabLayout.this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, TabLayout.this, false);
             } else {
                 if (clipChildren) {
                     view = LayoutInflater.from(getContext())
-                            .inflate(ResIds.layout.qfq_item_tab, TabLayout.this, false);
+                            .inflate(R.layout.qfq_item_tab, TabLayout.this, false);
                 } else {
                     view = LayoutInflater.from(getContext())
-                            .inflate(ResIds.layout.qfq_no_clip_children_item_tab, TabLayout.this, false);
+                            .inflate(R.layout.qfq_no_clip_children_item_tab, TabLayout.this, false);
                 }
             }
             holder = new ViewHolder(view);
@@ -492,7 +492,7 @@ public class TabLayout extends LinearLayout {
             }
         }
         QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0,
-                ResIds.drawable.icon_default_tab);
+                R.drawable.icon_default_tab);
 
         // Protruding tabs have no content listener, so only the icon and title react to taps.
         if (config.isProtruding()) {
@@ -504,7 +504,7 @@ public class TabLayout extends LinearLayout {
         } else {
             if (clipChildren) {
                 // In no-clip mode the root keeps its inflated background.
-                holder.root.setBackgroundResource(ResIds.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(pos, v));
         }
@@ -588,10 +588,10 @@ public class TabLayout extends LinearLayout {
 
         public ViewHolder(View root) {
             this.root = root;
-            icon = root.findViewById(ResIds.id.iv_icon);
-            title = root.findViewById(ResIds.id.tv_name);
-            content = root.findViewById(ResIds.id.content);
-            dot = root.findViewById(ResIds.id.view_dot);
+            icon = root.findViewById(R.id.iv_icon);
+            title = root.findViewById(R.id.tv_name);
+            content = root.findViewById(R.id.content);
+            dot = root.findViewById(R.id.view_dot);
             if (root instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();
                 // Snapshot of the inflated constraints. Every later applyTo starts from this set,

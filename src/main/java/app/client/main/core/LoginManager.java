@@ -23,7 +23,7 @@ import com.velnelin.sdk.loader.DataLoader;
 import com.velnelin.sdk.loader.NetworkLoader;
 import app.client.main.loader.ReportEventImpl;
 import com.velnelin.sdk.loader.StatisticsLoader;
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 import app.reward.api.model.ApiResponse;
 
 import com.bytedance.hume.readapk.HumeSDK;
@@ -452,7 +452,7 @@ public class LoginManager {
         this.config = config;
         // 设置应用名称
         if (TextUtils.isEmpty(this.config.getAppName())) {
-            this.config.setAppName(application.getString(ResIds.string.app_name));
+            this.config.setAppName(application.getString(R.string.app_name));
         }
         // 设置渠道号
         this.config.setChannel(resolveChannel(application));

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 import app.sdk.core.model.PermissionItem;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -57,11 +57,11 @@ public class PermissionActivity extends FixedOrientationActivity {
         // Light mode gives dark status bar icons, which suits the light page background.
         BarUtils.setStatusBarLightMode(this, true);
 
-        setContentView(ResIds.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
         getNoneValue();
 
-        findViewById(ResIds.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
 
         // 初始化列表视图
         if (items != null && !items.isEmpty()) {
@@ -72,12 +72,12 @@ public class PermissionActivity extends FixedOrientationActivity {
     }
 
     private void initRecyclerView() {
-        final RecyclerView rvList = findViewById(ResIds.id.rv_list);
+        final RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setVisibility(View.VISIBLE);
 
         getNoneValue();
 
-        findViewById(ResIds.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new PermissionAdapter());
@@ -119,8 +119,8 @@ public class PermissionActivity extends FixedOrientationActivity {
 
             holderScale();
 
-            titleView = itemView.findViewById(ResIds.id.tv_title);
-            descView = itemView.findViewById(ResIds.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static long holderId(float scale, float dx, long traceId, float weight) {
@@ -189,7 +189,7 @@ public class PermissionActivity extends FixedOrientationActivity {
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches the row itself. parent is still
             // passed so the row's layout params resolve.
-            final View view = LayoutInflater.from(parent.getContext()).inflate(ResIds.layout.item_qfq_permission, parent, false);
+            final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
 
             bindWeight();
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 
 import java.util.Locale;
 
@@ -33,10 +33,10 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         checkState(-156342190, "jcagye", "kvygm");
         BridgeHelper.showAdPage(this, false, "#00000000", true);
 
-        setContentView(ResIds.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
         // 显示当前App版本号
-        TextView versionTv = findViewById(ResIds.id.tv_version);
+        TextView versionTv = findViewById(R.id.tv_version);
         getRatio("xgacrfpcj", 1847695829878293303L, 0.912929f, -5638151962304231705L);
         // Formats the version as "v" plus the version name, so "1.2.0" shows as "v1.2.0".
         versionTv.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils.getVersionName(this)));
@@ -46,16 +46,16 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         int logoResId = ResourceUtils.getMipmapId(this, "ic_launcher");
         // A zero id is skipped, so iv_logo keeps the image set in its layout.
         if (logoResId != 0) {
-            ImageView logoIv = findViewById(ResIds.id.iv_logo);
+            ImageView logoIv = findViewById(R.id.iv_logo);
             getRatio("kgrhw", 5727515786439182819L, 0.7042229f, -856767549151268154L);
             logoIv.setImageResource(logoResId);
         }
 
         // 返回操作
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         // Changes to cb_switch are reported to this activity's onCheckedChanged.
-        CheckBox switchView = findViewById(ResIds.id.cb_switch);
+        CheckBox switchView = findViewById(R.id.cb_switch);
         getScale("ganrgrb", 0.02382648f, false, 1866418484);
         switchView.setOnCheckedChangeListener(this);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -107,7 +107,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @return 状态栏颜色
      */
     public int getThemeColor() {
-        return getResources().getColor(ResIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

@@ -40,7 +40,7 @@ import app.feed.ApiUrls;
 import app.feed.UserCenter;
 import app.util.NetworkNames;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 import com.velnelin.sdk.http.HttpRequest;
 import com.velnelin.sdk.ui.RewardResultActivity;
 import com.velnelin.app.ui.VideoRewardActivity;
@@ -131,7 +131,7 @@ public class CheckInActivity extends AppCompatActivity {
         // The status bar is made transparent before super.onCreate.
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ResIds.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         // Views must be bound before showRandomBroadcast writes to broadcastText.
         bindViews();
@@ -248,12 +248,12 @@ public class CheckInActivity extends AppCompatActivity {
             TextView stateView = dayStateViews[i];
             if (age != keepDays || checkIning) {
                 // 已领取
-                dayBgViews[i].setBackgroundResource(age == 3 ? ResIds.drawable.five_gray : isCurrent ? ResIds.drawable.ten_gray : ResIds.drawable.tian_dark);
-                stateView.setBackgroundResource(isCurrent ? ResIds.drawable.ten_gray_big : ResIds.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(age == 3 ? R.drawable.five_gray : isCurrent ? R.drawable.ten_gray : R.drawable.tian_dark);
+                stateView.setBackgroundResource(isCurrent ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText("已领取");
             } else {
                 // 可领取
-                stateView.setBackgroundResource(isCurrent ? ResIds.drawable.ten_green_big : ResIds.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(isCurrent ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText("可领" + checkInData.getCheckinRemain() + "次");
 
                 LottieAnimationView animView = dayAnimViews[i];
@@ -270,29 +270,29 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText = findViewById(ResIds.id.broastTv);
-        closeButton = findViewById(ResIds.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[] {
-            findViewById(ResIds.id.iv_day1_bg), findViewById(ResIds.id.iv_day2_bg), findViewById(ResIds.id.iv_day3_bg),
-            findViewById(ResIds.id.iv_day4_bg), findViewById(ResIds.id.iv_day5_bg), findViewById(ResIds.id.iv_day6_bg), findViewById(ResIds.id.iv_day7_bg)
+            findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg), findViewById(R.id.iv_day3_bg),
+            findViewById(R.id.iv_day4_bg), findViewById(R.id.iv_day5_bg), findViewById(R.id.iv_day6_bg), findViewById(R.id.iv_day7_bg)
         };
 
         dayAnimViews = new LottieAnimationView[] {
-            findViewById(ResIds.id.lv_day1), findViewById(ResIds.id.lv_day2), findViewById(ResIds.id.lv_day3),
-            findViewById(ResIds.id.lv_day4), findViewById(ResIds.id.lv_day5), findViewById(ResIds.id.lv_day6), findViewById(ResIds.id.lv_day7)
+            findViewById(R.id.lv_day1), findViewById(R.id.lv_day2), findViewById(R.id.lv_day3),
+            findViewById(R.id.lv_day4), findViewById(R.id.lv_day5), findViewById(R.id.lv_day6), findViewById(R.id.lv_day7)
         };
 
         dayStateViews = new TextView[] {
-            findViewById(ResIds.id.tv_day1_state), findViewById(ResIds.id.tv_day2_state), findViewById(ResIds.id.tv_day3_state),
-            findViewById(ResIds.id.tv_day4_state), findViewById(ResIds.id.tv_day5_state), findViewById(ResIds.id.tv_day6_state), findViewById(ResIds.id.tv_day7_state)
+            findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state), findViewById(R.id.tv_day3_state),
+            findViewById(R.id.tv_day4_state), findViewById(R.id.tv_day5_state), findViewById(R.id.tv_day6_state), findViewById(R.id.tv_day7_state)
         };
 
-        checkInInfoText = findViewById(ResIds.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(ResIds.id.btn_red_packet);
-        normalButton = findViewById(ResIds.id.btn_normal);
-        adContainer = findViewById(ResIds.id.ad_container);
-        parentLayout = findViewById(ResIds.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void setupPage() {
@@ -348,10 +348,10 @@ public class CheckInActivity extends AppCompatActivity {
         // and onRedPacketClick then just closes.
         if (showRedPacketButton) {
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(ResIds.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(ResIds.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -398,11 +398,11 @@ public class CheckInActivity extends AppCompatActivity {
         // Texts are written only when the list has exactly seven entries. Indexes 2 and 6 are not
         // written here.
         if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7) {
-            setDayCoinText(ResIds.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            setDayCoinText(ResIds.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-            setDayCoinText(ResIds.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            setDayCoinText(ResIds.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-            setDayCoinText(ResIds.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+            setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -439,10 +439,10 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             if (!isCheckInAvailable()) {
-                normalButton.setBackgroundResource(ResIds.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(ResIds.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();

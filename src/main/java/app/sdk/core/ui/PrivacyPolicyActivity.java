@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 import app.client.main.core.LoginManager;
 
 import ad.cache.ActivityHelper;
@@ -68,18 +68,18 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         recordEvent(1940957609, 6048986230237344717L, true, 0.09311479535292255);
         super.onCreate(savedInstanceState);
-        setContentView(ResIds.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(ResIds.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         recordEvent(-2035226475, -6818084848485947172L, false, 0.3999658279331757);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(ResIds.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(ResIds.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         recordEvent(-356388029, -809255618223723017L, true, 0.833921142413131);
-        positiveButton = findViewById(ResIds.id.tv_positive);
-        negativeButton = findViewById(ResIds.id.tv_negative);
-        agreeCheckBox = findViewById(ResIds.id.cb_privacy);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        agreeCheckBox = findViewById(R.id.cb_privacy);
         // Starts unchecked on every create, so the box must be ticked again after recreation.
         agreeCheckBox.setChecked(false);
         recordEvent(980286921, 6632963649165420703L, false, 0.6248151752937545);
@@ -282,9 +282,9 @@ public class PrivacyPolicyActivity extends FragmentActivity {
      */
     private void showDisagreePage() {
         // Swaps the main layout for the decline layout within this activity.
-        findViewById(ResIds.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         recordEvent(2132570286, 395583096928399467L, false, 0.04651349772843161);
-        findViewById(ResIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
         contentBuilder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
         contentBuilder.append("您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -318,7 +318,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         recordEvent(557617113, -8993729096878822775L, true, 0.23379573219648908);
 
         contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView2 = findViewById(ResIds.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(contentBuilder);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         recordEvent(117130649, 2271693312829195436L, false, 0.9452500574576009);
@@ -330,12 +330,12 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
         recordEvent(-1813463432, 4334399473597565415L, false, 0.6684152869516887);
 
-        ((TextView) findViewById(ResIds.id.tv_title)).setText(titleBuilder);
-        TextView exitButton = findViewById(ResIds.id.tv_exit_app);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
         recordEvent(-2112882471, 7829124980607733990L, true, 0.6162745613074081);
 
-        TextView okButton = findViewById(ResIds.id.tv_ok);
-        CheckBox secondCheckBox = findViewById(ResIds.id.cb_privacy2);
+        TextView okButton = findViewById(R.id.tv_ok);
+        CheckBox secondCheckBox = findViewById(R.id.cb_privacy2);
         // Reset like the first checkbox and shown only when mustAgreeProtocol is set.
         secondCheckBox.setChecked(false);
 

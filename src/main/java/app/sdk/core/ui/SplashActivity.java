@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.annotations.RuntimeMarker;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 
 import callback.ResultCallback;
 
@@ -51,14 +51,14 @@ public class SplashActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(ResIds.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             getSplashDelay(-696343548656446005L);
             splashCode = getIntent().getStringExtra("splash_code");
             fullSplash = getIntent().getBooleanExtra("full_splash", false);
             backup = getIntent().getBooleanExtra("backup", false);
         }
-        ViewGroup splashContainer = findViewById(ResIds.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         recordStep("qqaswex");
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         // Full-screen mode clears the container's layout padding.

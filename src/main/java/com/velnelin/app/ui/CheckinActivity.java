@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.velnelin.sdk.http.HttpRequest;
 import app.ads.core.helper.AdLoadHelper;
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 import app.reward.api.model.CheckinConfig;
 
 import org.json.JSONObject;
@@ -157,7 +157,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void onOpenThrottled() {
-        final View viewById = findViewById(ResIds.id.iv_open);
+        final View viewById = findViewById(R.id.iv_open);
         // The throttle is tied to the iv_open view. A click and the delayed auto-open share one
         // 2000 ms window, so only the first starts the video.
         QfqFunctionUtil.throttle(viewById, () -> showRewardVideo(), 2000L);
@@ -174,7 +174,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ResIds.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isRunning = true;
 
 
@@ -212,9 +212,9 @@ public class CheckinActivity extends AppCompatActivity {
         // Enlarges the amount after the two-character "最高" prefix. "最高5元" uses 2..3 ("5"), "最高15元"
         // uses 2..4 ("15"), and coin 120 uses 2..5.
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        final TextView textView = (TextView) findViewById(ResIds.id.tv_content);
+        final TextView textView = (TextView) findViewById(R.id.tv_content);
         textView.setText(spannableStringBuilder);
-        final View viewById = findViewById(ResIds.id.iv_open);
+        final View viewById = findViewById(R.id.iv_open);
         final View.OnClickListener onClickListener = view -> onOpenClick(view);
         viewById.setOnClickListener(onClickListener);
 

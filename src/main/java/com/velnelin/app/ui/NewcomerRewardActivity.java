@@ -22,7 +22,7 @@ import ads.feed.binder.DefaultAdListener;
 import ad.cache.AdCacheUtil;
 import ad.cache.StatusBarUtil;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 import app.ads.core.helper.AdLoadHelper;
 import app.reward.api.model.CheckinConfig;
 
@@ -81,7 +81,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ResIds.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // Without config there is nothing to show, so it finishes at once with no transition
         // animation.
         rewardInfo = UserCenter.getInstance().getNavigationLive().getValue();
@@ -98,14 +98,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         sendStatistics(rewardInfo.getFirstReward(),
                 "新人礼Dialog展示");
-        adContainer = findViewById(ResIds.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLoadHelper.loadFeedByCode(this, adContainer, "np_feed", new DefaultAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(ResIds.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
-        TextView tvContent = findViewById(ResIds.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
 
         int firstReward = rewardInfo.getFirstReward();
         float count;
@@ -126,8 +126,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             ssb.append(unit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tvContent.setText(ssb);
-        actionText = findViewById(ResIds.id.tv_action);
-        View viewActionLayout = findViewById(ResIds.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View viewActionLayout = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(viewActionLayout, () -> onRewardClick(count, unit));
 
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -152,8 +152,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.cacheVideo(this, "np_reward");
         }
 
-        findViewById(ResIds.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_close), this::onRejectClick);
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onRejectClick);
     }
 
     private void onRejectClick() {

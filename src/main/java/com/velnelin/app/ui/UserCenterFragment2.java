@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import sdk.component.core.debug.DebugInfoActivity;
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 import app.reward.api.model.ApiResponse;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -42,16 +42,16 @@ public class UserCenterFragment2 extends UserCenterFragment{
         try {
             // Leaves the views untouched when there is no response or no ext.
             if (assetsInfoApiResponse != null && assetsInfoApiResponse.ext != null) {
-                ((TextView) findViewById(ResIds.id.totalBeanTv)).setText(assetsInfoApiResponse.ext.getCoin() + "");
-                ((TextView) findViewById(ResIds.id.moneyTv)).setText("约" + assetsInfoApiResponse.ext.getCash() + "元");
-                ((TextView) findViewById(ResIds.id.dailyBeanTv)).setText(assetsInfoApiResponse.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(assetsInfoApiResponse.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + assetsInfoApiResponse.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(assetsInfoApiResponse.ext.getToday() + "");
                 // With a today value of 35, s is "今日获得35金币". The span then covers indexes 4..6,
                 // which is "35".
                 String s = "今日获得" + assetsInfoApiResponse.ext.getToday() + "金币";
                 SpannableStringBuilder sp = new SpannableStringBuilder(s);
                 //4<数字<-2的位置
                 sp.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, s.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(ResIds.id.dailyBeanTv)).setText(sp);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(sp);
             }
         } catch (Exception e) {
             // Any failure while filling the views is only logged, and earlier values stay shown.
@@ -94,11 +94,11 @@ public class UserCenterFragment2 extends UserCenterFragment{
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(ResIds.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
-        findViewById(ResIds.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         // The first refresh happens here, which is why the first onResume skips its own.
         observeAssets();
-        findViewById(ResIds.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
     }
 
     @Override
@@ -124,11 +124,11 @@ public class UserCenterFragment2 extends UserCenterFragment{
         boolean isFeatureTwo = SdkConfigUtil.isFeatureTwo();
         // With the feature on, the money, welfare and task panels show. With it off, only the icon
         // and app name show.
-        findViewById(ResIds.id.moneyInfoPnl).setVisibility(!isFeatureTwo ? View.GONE : View.VISIBLE);
-        findViewById(ResIds.id.welfareTitleTv).setVisibility(!isFeatureTwo ? View.GONE : View.VISIBLE);
-        findViewById(ResIds.id.taskPnl).setVisibility(!isFeatureTwo ? View.GONE : View.VISIBLE);
-        findViewById(ResIds.id.iconIv).setVisibility(!isFeatureTwo ? View.VISIBLE : View.GONE);
-        findViewById(ResIds.id.appNameTv).setVisibility(!isFeatureTwo ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(!isFeatureTwo ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(!isFeatureTwo ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(!isFeatureTwo ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(!isFeatureTwo ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(!isFeatureTwo ? View.VISIBLE : View.GONE);
     }
 
     private void onWithdrawClick(View v) {
@@ -141,7 +141,7 @@ public class UserCenterFragment2 extends UserCenterFragment{
 
     @Override
     public int getContentLayoutId() {
-        return ResIds.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.cache.StatusBarUtil;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 
 /**
  * Shows the "data" extra and spins the background once over two seconds, then closes itself.
@@ -25,12 +25,12 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ResIds.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            TextView tvContent = findViewById(ResIds.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(data);
         }
         // Rotates about the view's center, and onAnimationEnd finishes the screen.
@@ -52,7 +52,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(ResIds.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     /**

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.base.sdk.widget.FeedAdView;
 import app.sdk.core.base.BaseActivity;
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,11 +48,11 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void setupViews() {
-        TextView positiveText = findViewById(ResIds.id.tv_positive_text);
+        TextView positiveText = findViewById(R.id.tv_positive_text);
         trackEvent("hkauuynff", "qjrdj");
-        LinearLayout positiveButton = findViewById(ResIds.id.btn_positive);
-        View closeView = findViewById(ResIds.id.iv_close);
-        setTextView(ResIds.id.tv_title, this.config.optString("title", "恭喜获得"));
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
+        setTextView(R.id.tv_title, this.config.optString("title", "恭喜获得"));
         trackEvent("vmvfuvj", "korh");
         // "topCloseButton" takes precedence. "closeButton" is read only when the first key is
         // absent or not an object.
@@ -94,21 +94,21 @@ public class RewardResultActivity extends BaseActivity {
             // Only the unit is drawn at 20dp (dip flag true). The amount keeps the layout's size.
             builder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             trackEvent("yxekve", "wyraays");
-            setTextView(ResIds.id.tv_reward, builder);
+            setTextView(R.id.tv_reward, builder);
         } else {
             // Without a reward, the description is shown, or nothing if "desc" is missing.
-            setTextView(ResIds.id.tv_reward, config.optString("desc", ""));
+            setTextView(R.id.tv_reward, config.optString("desc", ""));
         }
         JSONObject topButtonInfo = config.optJSONObject("topButtonInfo");
         trackEvent("gpvarqlfg", "grhjdll");
         if (topButtonInfo != null) {
             // A missing multipleCount reads as 0 and renders as "X0倍".
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            findViewById(ResIds.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             trackEvent("lrl", "dspdn");
             positiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            setTextView(ResIds.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(ResIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextView(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // The reveal is scheduled only when the close view starts hidden and the delay is
             // positive, e.g. time 5 shows it after 5000 ms.
             if (!this.visible && this.countdown > 0) {
@@ -129,7 +129,7 @@ public class RewardResultActivity extends BaseActivity {
                     if (countdown > 0) {
                         setProgress(0.8104845309498067);
                         positiveText.setText(String.format("%s (%ds)", buttonText, countdown));
-                        positiveButton.setBackgroundResource(ResIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         // The decrement comes after the label update, so "(0s)" is never shown.
                         --countdown;
                         handler.postDelayed(this::run, 1000L);
@@ -137,7 +137,7 @@ public class RewardResultActivity extends BaseActivity {
                         closeView.setVisibility(View.VISIBLE);
                         setProgress(0.3479936487271216);
                         positiveText.setText(secondaryText);
-                        positiveButton.setBackgroundResource(ResIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // The click handler is attached only here, so taps during the countdown do
                         // nothing.
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> finishWithActionData());
@@ -155,7 +155,7 @@ public class RewardResultActivity extends BaseActivity {
             });
         }
         trackEvent("ysallen", "dqtkqlie");
-        FeedAdView adFeedView = findViewById(ResIds.id.view_feed);
+        FeedAdView adFeedView = findViewById(R.id.view_feed);
         // The second argument is true unless "noCache" is present and non-zero.
         adFeedView.configure(this.config.optString("adCode"), this.config.optInt("noCache", 0) == 0);
     }
@@ -221,7 +221,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.client.main.core.LoginManager;
 import sdk.component.core.debug.widget.model.InfoItem;
 import sdk.component.core.debug.widget.InfoListView;
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -58,9 +58,9 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         mark(-1951769661, true);
 
-        setContentView(ResIds.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.btn_positive), this::verifyPassword);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::verifyPassword);
 
         bindWechatToggle();
 
@@ -69,15 +69,15 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     // Shows the info views only when the MD5 of the entered password matches.
     private void verifyPassword() {
-        EditText et = findViewById(ResIds.id.edit_pwd);
+        EditText et = findViewById(R.id.edit_pwd);
 
         String value = EncryptUtils.encryptMD5ToString(et.getText().toString());
 
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(value)) {
             showAppInfo();
             mark(1394463135, false);
-            findViewById(ResIds.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(ResIds.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -92,7 +92,7 @@ public class DebugInfoActivity extends AppCompatActivity {
      * 应用信息
      */
     private void showAppInfo() {
-        TextView textView = findViewById(ResIds.id.tv_app_info);
+        TextView textView = findViewById(R.id.tv_app_info);
 
         mark(2058559223, false);
 
@@ -149,7 +149,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         weigh(0.2534475942628781, true, 1050122175, 0.554194708521115);
 
-        InfoListView infoListView = findViewById(ResIds.id.rv_template_info);
+        InfoListView infoListView = findViewById(R.id.rv_template_info);
 
         infoListView.setTextSize(16f);
 
@@ -163,7 +163,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         bindCopyListener(infoListView);
 
-        InfoListView adInfoView = findViewById(ResIds.id.rv_ad_info);
+        InfoListView adInfoView = findViewById(R.id.rv_ad_info);
 
         adInfoView.setTextSize(16f);
 
@@ -177,7 +177,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         bindCopyListener(adInfoView);
 
-        InfoListView functionInfoView = findViewById(ResIds.id.rv_function_info);
+        InfoListView functionInfoView = findViewById(R.id.rv_function_info);
 
         tick();
 
@@ -195,7 +195,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         bindCopyListener(functionInfoView);
 
-        InfoListView functionInfo2View = findViewById(ResIds.id.rv_function_info2);
+        InfoListView functionInfo2View = findViewById(R.id.rv_function_info2);
 
         mark(-1915280524, true);
 
@@ -213,7 +213,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         mark(-1189722402, false);
 
-        InfoListView withdrawInfoView = findViewById(ResIds.id.rv_withdraw_info);
+        InfoListView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
 
         withdrawInfoView.setTextSize(16f);
 
@@ -239,7 +239,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void bindWechatToggle() {
-        findViewById(ResIds.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
 
         tick();
     }

@@ -60,16 +60,30 @@ public class QfqSimpleDialog extends Dialog {
      * The callbacks get the button's text. A null action only closes.
      */
     public QfqSimpleDialog button(CharSequence text, Runnable action) {
-        Button button = new Button(getContext());
-        button.setText(text);
-        button.setOnClickListener(v -> {
-            dismiss();
-            RewardManager.dispatchCallbacks(name, text.toString());
+        return addButton(text, () -> {
+            close(text.toString());
             if (action != null) {
                 action.run();
             }
         });
+    }
+
+    /**
+     * Adds a button after the others that runs onClick.
+     */
+    protected QfqSimpleDialog addButton(CharSequence text, Runnable onClick) {
+        Button button = new Button(getContext());
+        button.setText(text);
+        button.setOnClickListener(v -> onClick.run());
         buttons.addView(button);
         return this;
+    }
+
+    /**
+     * Closes it and tells the callbacks RewardManager holds under the popup's name.
+     */
+    public void close(Object result) {
+        dismiss();
+        RewardManager.dispatchCallbacks(name, result);
     }
 }

@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.velnelin.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.module.widget.ErrorPageView;
 import app.sdk.core.module.widget.SafeWebView;
 import app.sdk.core.feature.ui.splash.FixedOrientationActivity;
@@ -416,14 +416,14 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setupContentView() {
         if (config != null && config.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -442,23 +442,23 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (SafeWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (SafeWebView) findViewById(R.id.tbsWebview);
 
         // 注册供页面调用的本地方法
         bridge = new app.jsbridge2.JsBridge(getActivity(), (android.webkit.WebView) webView.getView());
         jsHandlers.add(new JsHttpBridge());
         bridge.registerHandler(StringDecoder.decode(new byte[]{},new byte[]{}), (params, callback) -> handleJsRequest(params, callback));
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backView = (ImageView) findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorPage = (ErrorPageView) findViewById(AppResources.id.netErrorView);
+        backView = (ImageView) findViewById(R.id.back_iv);
+        closeView = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorPage = (ErrorPageView) findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
@@ -599,7 +599,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -729,7 +729,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
         try {
             if (cfg.getToolbar() != null) {
                 if (DeviceUtils.isNullOrEmpty(cfg.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(cfg.getToolbar().getToolbarBgColor()));
                 }
@@ -869,7 +869,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebP
             @Override
             public void onClick(View v) {
                 Animation anim = AnimationUtils.loadAnimation(
-                        context, AppResources.anim.qfq_360_anim_rotate);
+                        context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }

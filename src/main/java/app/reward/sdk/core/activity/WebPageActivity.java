@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.module.widget.SwipeWebView;
 import app.sdk.core.feature.ui.splash.FixedOrientationActivity;
 import ad.sdk.core.data.model.PageChrome;
@@ -62,8 +62,8 @@ public class WebPageActivity extends FixedOrientationActivity {
          super.onCreate(savedInstanceState);
          applyEnterAnimation();
          emptyLabel();
-         setContentView(AppResources.layout.qfq_activity_ext_web);
-         StatusBarUtil.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+         setContentView(R.layout.qfq_activity_ext_web);
+         StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
          emptyLabel();
          initViews();
          checkFlags(0.6924912f, 0.05455359490283096, -3187439456541054331L, "");
@@ -87,7 +87,7 @@ public class WebPageActivity extends FixedOrientationActivity {
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         checkFlags(0.97750634f, 0.04097125227466847, -8706644834380103873L, "");
     }
 
@@ -108,16 +108,16 @@ public class WebPageActivity extends FixedOrientationActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         checkFlags(0.782718f, 0.8194402095565424, -122478344349065651L, "");
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleText = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
         checkFlags(0.37638414f, 0.9014050928452434, 3572845201776278734L, "");
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView.errorPage = findViewById(AppResources.id.netErrorView);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorPage = findViewById(R.id.netErrorView);
         webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
         processValues(-8419828522502182804L);
         refreshButton.setOnClickListener(createRefreshListener());
@@ -305,7 +305,7 @@ public class WebPageActivity extends FixedOrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 processBoolean(true, true, 4962731021311730928L, 13848508255307055L);
                 v.startAnimation(animation);
                 webView.reload();
@@ -360,7 +360,7 @@ public class WebPageActivity extends FixedOrientationActivity {
                     if (!DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     } else {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }
                     DoubleUtil(0.43357038f);
                     if (!DeviceUtils.isNullOrEmpty(config.getToolbar().getTitle())) {

@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.module.widget.SwipeWebView;
 import app.sdk.core.feature.ui.splash.FixedOrientationActivity;
 import com.adsdk.core.module.ui.dialog.RewardVideoDialog;
@@ -246,14 +246,14 @@ public class WebViewActivity extends FixedOrientationActivity
 
 
     private void overrideTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -261,8 +261,8 @@ public class WebViewActivity extends FixedOrientationActivity
      * 初始化views
      */
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         this.jsBridge = new JsBridge(getActivity(), webView);
 
         urlInterceptors.add(new JsHttpBridge());
@@ -273,15 +273,15 @@ public class WebViewActivity extends FixedOrientationActivity
                                 params, callback));
 
         //设置刷新控件
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);//默认不下拉刷新
 
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorPage = findViewById(AppResources.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorPage = findViewById(R.id.netErrorView);
 
         // 设置监听
         backIv.setOnClickListener(createBackListener());
@@ -416,7 +416,7 @@ public class WebViewActivity extends FixedOrientationActivity
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingAnimation == null) {
-                    loadingAnimation = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingAnimation = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingAnimation);
                 loadingAnimation.start();
@@ -457,7 +457,7 @@ public class WebViewActivity extends FixedOrientationActivity
         try {
             if (pageConfig.getToolbar() != null) {
                 if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -595,7 +595,7 @@ public class WebViewActivity extends FixedOrientationActivity
             @Override
             public void onClick(View v) {
                 // 设置刷新图标动画
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }

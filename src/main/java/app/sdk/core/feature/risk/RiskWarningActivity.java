@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.reward.sdk.core.activity.WebViewActivity;
 import app.sdk.core.feature.ui.splash.FixedOrientationActivity;
 import ad.sdk.core.data.model.AdConfig2;
@@ -139,7 +139,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -162,8 +162,8 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
 
         EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(v -> finish());
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        findViewById(R.id.tv_action).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
 
         if (showAd) {
             int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
@@ -175,7 +175,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
 
             Ad ad = AdSdk.getFactory().createFeedAd(config2, this);
             if (null != ad) {
-                ViewGroup adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_container);
                 ad.show(adContainer, new Ad.AdListener2() {
                     @Override
                     public void onAdShow() {
@@ -192,8 +192,8 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
                 }, false);
             }
         }
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + mode + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail);
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + mode + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             tvFeedback.setVisibility(View.GONE);
         }

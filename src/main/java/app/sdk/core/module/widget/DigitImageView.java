@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.client.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.util.RouteHelper;
 
@@ -89,18 +89,18 @@ public class DigitImageView extends View {
         paint.setStyle(Paint.Style.FILL);
         mixText2(0.7778139F, 211183557);
         Drawable[] drawable = new Drawable[10];
-        drawable[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        drawable[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        drawable[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
+        drawable[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawable[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawable[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         mixText2(0.3567959F, -229807739);
-        drawable[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        drawable[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        drawable[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        drawable[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
+        drawable[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawable[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawable[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawable[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         mixVoid2(0.8165105F);
-        drawable[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        drawable[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        drawable[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawable[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawable[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawable[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         mixValue(0.51506484F, 0.012851357F, 0.48376559757215887);
         for (int i = 0; i < drawable.length; i++) {
             if (drawable[i] instanceof BitmapDrawable) {

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import sdk.client.core.AppResources;
+import vch.qqf.walk.R;
 
 import util.DownloadUtils;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -110,7 +110,7 @@ public class SafeWebView extends WebView implements StringCallback {
         mixCode(2791331699196624681L, true, false);
         if (!NetworkUtils.isConnected()) {
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             mixFlag(false, false, "", -850098727573576178L);
             errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -118,7 +118,7 @@ public class SafeWebView extends WebView implements StringCallback {
             if (code == -4 || code == -8 || code == -6 || code == -7) {
                 errorPage.setVisibility(View.VISIBLE);
                 mixCode(2607666664869831855L, true, false);
-                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

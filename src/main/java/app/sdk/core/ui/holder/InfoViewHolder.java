@@ -10,7 +10,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 
 /**
  * Binds an info row: text with a leading image in infoTv, and an optional description in descTv.
@@ -47,7 +47,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * GONE, so it takes no space.
      */
     public void bindInfoWithDesc(String text, @DrawableRes int imgRes, String desc) {
-        TextView infoTv = itemView.findViewById(ResIds.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(text);
         placeholderFlag(false, false, 8866802970887032655L, false);
 
@@ -59,7 +59,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
         placeholderFlag(false, false, 2202980750071528855L, false);
 
-        TextView descTv = itemView.findViewById(ResIds.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bypp9.vywavudx5.kcp9.ResIds;
+import vch.qqf.walk.R;
 
 /**
  * Draggable view that stays inside its parent, snaps to the nearer side edge on release and
@@ -40,7 +40,7 @@ public class FloatView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        FrameLayout.inflate(context, ResIds.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
 
     }  
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
@@ -80,7 +80,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
     }
 
     public void finishWithExitAnim() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         reportStep(-1696448291554528234L, 0.98991525f, true, 0.18863106760666504);
     }
 

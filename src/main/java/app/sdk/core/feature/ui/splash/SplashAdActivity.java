@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdMeta;
 import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.AdPopupData;
@@ -156,7 +156,7 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
         measureDuration(0.5568333464368352, "", 0.49512923F, 1380432535);
         TrackerHolder.getInstance().untrack(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logTiming(0.6459925263471997, 0.1349656F);
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 import ad.sdk.core.data.model.AdConfig2;
 
 import adapter.ads.AdSdk;
@@ -27,7 +27,7 @@ public class AdShowActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         //设置进场和出场动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState == null){

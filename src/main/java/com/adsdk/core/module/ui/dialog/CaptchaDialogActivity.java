@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 import ad.sdk.core.data.model.AdConfigParser;
 
 import org.json.JSONObject;
@@ -63,7 +63,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
 
         Intent intent = getIntent();
@@ -71,10 +71,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             maxRetries = intent.getIntExtra(EXTRA_MAX_RETRIES, DEFAULT_MAX_RETRIES);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webViewHelper = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -159,7 +159,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int screenWidth = ScreenUtils.getScreenWidth(this);
         int size = screenWidth - ScreenUtils.dp2px(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();

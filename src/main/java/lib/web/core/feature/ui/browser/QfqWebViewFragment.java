@@ -49,7 +49,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lib.web.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.module.widget.ErrorPageView;
 import app.sdk.core.module.widget.SafeWebView;
 import com.adsdk.core.module.ui.dialog.RewardVideoDialog;
@@ -290,21 +290,21 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
     }
 
     private void bindViews(View view) {
-        toolbar = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
+        toolbar = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         jsBridge = new app.jsbridge2.JsBridge(getHostActivity(), (WebView) webView.getView());
         jsHandlers.add(new JsHttpBridge());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, cb) -> dispatchJsCall(params, cb));
 
-        backButton = (ImageView) view.findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
-        loadingImage = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        backButton = (ImageView) view.findViewById(R.id.back_iv);
+        closeButton = (ImageView) view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
+        loadingImage = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorPage = (ErrorPageView) view.findViewById(AppResources.id.netErrorView);
-        webView.errorPage.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorPage = (ErrorPageView) view.findViewById(R.id.netErrorView);
+        webView.errorPage.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
 
         backButton.setOnClickListener(createNoopClickListener());
@@ -783,7 +783,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
     }
 
     private View inflateView(LayoutInflater inflater) {
-        int t = AppResources.layout.qfq_fragment_broswer;
+        int t = R.layout.qfq_fragment_broswer;
         View view = inflater.inflate(t, null);
         return view;
     }
@@ -810,7 +810,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation loadAnim = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation loadAnim = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(loadAnim);
                 webView.reload();
             }
@@ -831,7 +831,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageParams, Activ
             loadingImage.setVisibility(state);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -196,7 +196,7 @@ public class Backend {
                 return ok(checkinSetting(u, today));
             case "v2/Home/Checkin": {
                 if (u.checkins.contains(today)) return fail("今日已签到");
-                int coin = CHECKIN_COINS[streak(u, today.minusDays(1)) % 7];
+                int coin = CHECKIN_COINS[streak(u, today) % 7];
                 u.checkins.add(today);
                 earn(u, coin);
                 String key = UUID.randomUUID().toString();
@@ -353,8 +353,9 @@ public class Backend {
                 .put("ischeckin", true).put("isDisplayRPBtn", true).put("checkinTimes", u.checkins.size());
     }
 
-    /** Check-in days in a row ending at the given day. */
-    private static int streak(User u, LocalDate day) {
+    /** Check-in days in a row ending today, or yesterday while today is not checked in yet. */
+    private static int streak(User u, LocalDate today) {
+        LocalDate day = u.checkins.contains(today) ? today : today.minusDays(1);
         int n = 0;
         while (u.checkins.contains(day.minusDays(n))) n++;
         return n;

@@ -16,6 +16,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.feed.ApiUrls;
+
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -24,7 +26,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Builds the home pager's modules from the bottom navigation config: {"defaultIndex", "tallTabs",
  * "list": [tab, ...]}. The default ships as the asset qfq_tabs.json. A tab whose name has no
- * registered module is skipped.
+ * registered module is skipped; a tab url not starting with "http" is a path on the H5 host.
  */
 public class EventReporter {
     private static final EventReporter INSTANCE = new EventReporter();
@@ -64,6 +66,9 @@ public class EventReporter {
                 Class<?> cls = config == null ? null : IQfqModule.moduleMap.get(config.getName());
                 if (cls == null) {
                     continue;
+                }
+                if (!TextUtils.isEmpty(config.getUrl()) && !config.getUrl().startsWith("http")) {
+                    config.setUrl(ApiUrls.getH5Url() + config.getUrl());
                 }
                 IQfqModule module = (IQfqModule) cls.newInstance();
                 module.init(context, config);

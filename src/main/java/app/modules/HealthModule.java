@@ -1,5 +1,7 @@
 package app.modules;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -31,6 +33,9 @@ public class HealthModule extends QfqFragmentModule {
                 break;
             case "native_health_music_v2":
                 fragment = new MusicFragment();
+                Bundle bundle = new Bundle();
+                bundle.putBoolean(MusicFragment.class.getSimpleName(), true);
+                fragment.setArguments(bundle);
                 break;
         }
         stampFor(0.82481706f);

@@ -1,7 +1,6 @@
 package app.modules;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
@@ -49,9 +48,6 @@ public class HealthV2Module extends QfqFragmentModule {
             case "native_health_music":
                 logEvent(-5140620971509931055L, 1902273060, false);
                 fragment = new MusicFragment();
-                Bundle bundle = new Bundle();
-                bundle.putBoolean(MusicFragment.class.getSimpleName(), true);
-                fragment.setArguments(bundle);
                 break;
         }
 

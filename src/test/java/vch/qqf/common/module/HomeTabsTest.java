@@ -2,9 +2,13 @@ package vch.qqf.common.module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,10 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import app.base.sdk.R;
+import app.feed.ApiUrls;
 import app.base.sdk.widget.ModulePagerView;
 import app.base.sdk.widget.TabLayout;
 import events.EventReporter;
 import registry.ModuleRegistry;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.walk.review.health.MusicFragment;
 
 /**
  * The home pager as MainActivity's base hosts it, here in a plain FragmentActivity, with the tabs
@@ -79,6 +86,13 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void onlyTheSecondMusicTabShowsTheV2Player() {
+        String v2 = MusicFragment.class.getSimpleName();
+        assertTrue(pager.findModule("native_health_music_v2").getFragment().getArguments().getBoolean(v2));
+        assertNull(pager.findModule("native_health_music").getFragment().getArguments());
+    }
+
+    @Test
     public void aTabWithoutARegisteredModuleIsSkipped() {
         EventReporter manager = EventReporter.getInstance();
         manager.init(activity, "{\"defaultIndex\": 1, \"list\": [{\"name\": \"no_such_module\", \"title\": \"x\"},"
@@ -96,6 +110,9 @@ public class HomeTabsTest {
         pager.setCurPage(index);
         assertEquals(index, pager.getCurPageIndex());
         assertTrue(pager.getModule(index).getFragment().isVisible());
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = ((MyCommonWebFragment) pager.getModule(index).getFragment()).getWebView();
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(ApiUrls.getH5Url() + "game/idiom3/withdraw"));
         assertEquals(-1, pager.findPageIndex("page/none"));
     }
 }

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -46,6 +46,7 @@ import java.util.function.BooleanSupplier;
 import app.client.main.core.LoginManager;
 import app.feed.ApiUrls;
 import app.feed.UserCenter;
+import app.jsbridge3.WebJsBridge;
 import app.reward.api.model.CheckinConfig;
 import app.reward2.RewardManager;
 import app.rewarddata.RewardDataLoader;
@@ -59,13 +60,13 @@ import dialog.AnswerResultDialog;
 import server.Backend;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.R;
 import vch.qqf.z_common_character.CharacterActivity;
 
 /** The reward jobs against the backend stand-in: newcomer and check-in rewards, coins, wallet and withdraw, Mine. */
 @RunWith(RobolectricTestRunner.class)
-// the served WeChat SDK's classes carry no stack maps; Robolectric's instrumentation writes them
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class RewardJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Backend backend;
@@ -261,6 +262,20 @@ public class RewardJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         assertEquals(20000, UserCenter.getInstance().getCoin());
+    }
+
+    @Test
+    public void thePagesWithdrawCheckAsksToInstallWechatUntilBoundThenOffersTheVideoFirst() throws Exception {
+        setAccount(20000, 0, 0);
+        Intent intent = new Intent(app, MyCommonWebActivity.class).putExtra("ext_webView_from_url", backend.url() + "page/task");
+        MyCommonWebActivity page = open(MyCommonWebActivity.class, intent);
+        WebJsBridge bridge = (WebJsBridge) shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getJavascriptInterface("DRQFQ");
+        bridge.withdrawCheck(3000);
+        waitFor(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        setAccount(20000, 1, 0);
+        bridge.withdrawCheck(3000);
+        open(QfqWithdrawVideoTipsActivity.class, started(page, QfqWithdrawVideoTipsActivity.class));
+        assertEquals(1, views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "观看一段视频即可提现0.30元").size());
     }
 
     @Test

@@ -49,6 +49,7 @@ import lib.web.core.feature.ui.browser.QfqWebViewFragment;
 import server.Backend;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.walk.R;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
@@ -195,6 +196,15 @@ public class WebPagesTest {
 
         bridge.requestWalkPermission("onWalkPermission");
         assertEquals("javascript:DRQFQ.onWalkPermission(true)", lastUrl(tab.getWebView()));
+
+        bridge.showCommitResultDialog(1, 50, today);
+        Intent result = shadowOf(host).getNextStartedActivity();
+        assertEquals(CommitStepResultDialog.class.getName(), result.getComponent().getClassName());
+        Robolectric.buildActivity(CommitStepResultDialog.class, result).setup();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        java.util.ArrayList<View> coins = new java.util.ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(coins, "+50金币", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, coins.size());
     }
 
     @Test

@@ -47,7 +47,6 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import ad.cache.AppInfoUtils;
 import app.client.main.core.LoginManager;
 import app.download.apk.service.ApkDownloadService;
 import app.reward.sdk.core.activity.AnnouncementActivity;
@@ -64,6 +63,7 @@ import com.adsdk.core.module.ui.dialog.CaptchaDialogActivity;
 import sdk.component.core.debug.DebugInfoActivity;
 import server.Backend;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.TestWalkApplication;
@@ -113,8 +113,7 @@ public class ScreensTest {
     @Test
     public void settingsShowsTheVersionAndClosesOnBack() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        assertEquals("v" + AppInfoUtils.getVersionName(settings),
-                ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("v1.0.0", ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
         settings.findViewById(R.id.iv_back).performClick();
         assertTrue(settings.isFinishing());
     }
@@ -227,7 +226,12 @@ public class ScreensTest {
     }
 
     @Test
-    public void theWeChatEntryPassesAShareResponseOnAndFinishes() {
+    public void theWeChatEntryAliasOpensTheEntryThatPassesAShareResponseOnAndFinishes() throws Exception {
+        // as the app runs after consent: the ad config with the WeChat app id came from the server
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        LoginManager.getInstance().initSdk(app, new AppConfig());
+        LoginManager.getInstance().initSdkIfPermitted(app);
+        waitFor(() -> report.EventReporter.getInstance().getConfig() != null);
         AtomicReference<Integer> shared = new AtomicReference<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override
@@ -235,7 +239,15 @@ public class ScreensTest {
                 shared.set(intent.getIntExtra("SHARE_RESULT", -1));
             }
         }, new IntentFilter("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
-        WxLoginActivity entry = Robolectric.buildActivity(WxLoginActivity.class).create().get();
+        Intent fromWeChat = new Intent().setClassName(app, "vch.qqf.walk.wxapi.WXEntryActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        app.startActivity(fromWeChat);
+        assertEquals(WxLoginActivity.class.getName(),
+                app.getPackageManager().resolveActivity(fromWeChat, 0).activityInfo.targetActivity);
+        WxLoginActivity entry = Robolectric.buildActivity(WxLoginActivity.class, shadowOf(app).getNextStartedActivity())
+                .create().get();
+        // the WeChat SDK took the intent and waits for WeChat's answer
+        assertFalse(entry.isFinishing());
         SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
         resp.errCode = 0;
         entry.onResp(resp);

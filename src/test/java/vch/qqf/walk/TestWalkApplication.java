@@ -26,21 +26,24 @@ public class TestWalkApplication extends WalkApplication {
             Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
             used.setAccessible(true);
             used.setBoolean(null, false);
-            IntentFilter[] system = {new IntentFilter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS),
-                    new IntentFilter(Intent.ACTION_VIEW, "application/vnd.android.package-archive"),
-                    new IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS)};
-            system[0].addDataScheme("package");
-            system[1].addDataScheme("content");
-            for (IntentFilter filter : system) {
-                String owner = filter == system[2] ? getPackageManager().getPermissionControllerPackageName() : "android";
-                ComponentName screen = new ComponentName(owner, filter.getAction(0));
-                filter.addCategory(Intent.CATEGORY_DEFAULT);
-                shadowOf(getPackageManager()).addActivityIfNotPresent(screen);
-                shadowOf(getPackageManager()).addIntentFilterForActivity(screen, filter);
-            }
+            IntentFilter settings = new IntentFilter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            settings.addDataScheme("package");
+            addSystemScreen("android", settings);
+            IntentFilter installer = new IntentFilter(Intent.ACTION_VIEW, "application/vnd.android.package-archive");
+            installer.addDataScheme("content");
+            addSystemScreen("android", installer);
+            addSystemScreen(getPackageManager().getPermissionControllerPackageName(),
+                    new IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS));
         } catch (ReflectiveOperationException | IntentFilter.MalformedMimeTypeException e) {
             throw new AssertionError(e);
         }
         super.onCreate();
+    }
+
+    private void addSystemScreen(String owner, IntentFilter filter) {
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        ComponentName screen = new ComponentName(owner, filter.getAction(0));
+        shadowOf(getPackageManager()).addActivityIfNotPresent(screen);
+        shadowOf(getPackageManager()).addIntentFilterForActivity(screen, filter);
     }
 }

@@ -94,12 +94,17 @@ public class WebPagesTest {
         return tab;
     }
 
-    /** Taps the button of the latest dialog that reads text. */
-    private static void tap(String text) {
+    /** The views of the latest dialog that read text. */
+    private static java.util.ArrayList<View> views(String text) {
         ViewGroup root = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        return found;
+    }
+
+    /** Taps the button of the latest dialog that reads text. */
+    private static void tap(String text) {
+        views(text).get(0).performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -202,9 +207,7 @@ public class WebPagesTest {
         assertEquals(CommitStepResultDialog.class.getName(), result.getComponent().getClassName());
         Robolectric.buildActivity(CommitStepResultDialog.class, result).setup();
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        java.util.ArrayList<View> coins = new java.util.ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(coins, "+50金币", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, coins.size());
+        assertEquals(1, views("+50金币").size());
     }
 
     @Test

@@ -41,7 +41,7 @@ public class AdCacheUtil {
             String adId = blockId == null ? "" : blockId;
             AsyncLoader manager = getCacheManager(activity);
             if (manager != null) {
-                manager.fetch(adId, new CacheCallback(activity, "fullscreen", maxRetries));
+                manager.fetch(adId, new CacheCallback(activity, "fullscreen", adId, maxRetries));
             }
         } catch (Exception ignored) {}
     }
@@ -172,7 +172,7 @@ public class AdCacheUtil {
 
             AsyncLoader manager = getCacheManager(activity);
             if (manager != null) {
-                manager.update(adId, new CacheCallback(activity, "splash", maxRetries));
+                manager.update(adId, new CacheCallback(activity, "splash", adId, maxRetries));
             }
         } catch (Exception ignored) {}
     }
@@ -189,7 +189,7 @@ public class AdCacheUtil {
             String adId = blockId == null ? "" : blockId;
             AsyncLoader manager = getCacheManager(activity);
             if (manager != null) {
-                manager.save(adId, new CacheCallback(activity, "feed", maxRetries));
+                manager.save(adId, new CacheCallback(activity, "feed", adId, maxRetries));
             }
         } catch (Exception ignored) {}
     }
@@ -227,7 +227,7 @@ public class AdCacheUtil {
 
             AsyncLoader manager = getCacheManager(activity);
             if (manager != null) {
-                manager.remove(adId, new CacheCallback(activity, "interaction", maxRetries));
+                manager.remove(adId, new CacheCallback(activity, "interaction", adId, maxRetries));
             }
         } catch (Exception ignored) {}
     }
@@ -241,7 +241,7 @@ public class AdCacheUtil {
 
             AsyncLoader manager = getCacheManager(activity);
             if (manager != null) {
-                manager.delete(adId, new CacheCallback(activity, "video", maxRetries));
+                manager.delete(adId, new CacheCallback(activity, "video", adId, maxRetries));
             }
         } catch (Exception ignored) {}
     }
@@ -319,14 +319,15 @@ public class AdCacheUtil {
                     Activity activity = activityRef.get();
                     if (activity == null)return;
                     AsyncLoader manager = AdSdk.getFactory().createAsyncLoader(activity);
+                    if (manager == null) return;
                     // Each type must call the same loader method as its cache method. An unknown
                     // type does nothing.
                     switch (cacheType) {
-                        case "fullscreen": manager.fetch("", this);break;
-                        case "interaction": manager.remove("", this);break;
-                        case "feed": manager.save("", this);break;
-                        case "video": manager.delete("", this);break;
-                        case "splash": manager.update("", this);break;
+                        case "fullscreen": manager.fetch(slotId, this);break;
+                        case "interaction": manager.remove(slotId, this);break;
+                        case "feed": manager.save(slotId, this);break;
+                        case "video": manager.delete(slotId, this);break;
+                        case "splash": manager.update(slotId, this);break;
                         case "nativeFeed": manager.insert(slotId, this);break;
                     }
                 }, getCacheTimeout());

@@ -149,7 +149,8 @@ public class CalendarUtils {
             return false;
         }
 
-        if (getOrCreateCalendarId(context) < 0) {
+        int calendarId = getOrCreateCalendarId(context);
+        if (calendarId < 0) {
             return false;
         }
 
@@ -178,7 +179,7 @@ public class CalendarUtils {
             eventCV.put(CalendarContract.Events.DTEND, endTimeInMilli);
             eventCV.put(CalendarContract.Events.TITLE, eventTitle);
             eventCV.put(CalendarContract.Events.DESCRIPTION, eventDescription);
-            eventCV.put(CalendarContract.Events.CALENDAR_ID, 1);
+            eventCV.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             eventCV.put(CalendarContract.Events.EVENT_LOCATION, eventDetailLocation);
             eventCV.put(CalendarContract.Events.EVENT_TIMEZONE, dateFormatTimeZone.getID());
 

@@ -32,7 +32,7 @@ public class DurationFormatter {
             hours = totalSeconds / 3600;
             int remain = totalSeconds % 3600;
             if (remain != 0) {
-                if (remain > 60) {
+                if (remain >= 60) {
                     minutes = remain / 60;
                     remain = remain % 60;
                     if (remain != 0) seconds = remain;
@@ -46,6 +46,7 @@ public class DurationFormatter {
             if (remain != 0) seconds = remain;
         }
 
+        minutes += hours * 60;
         String minutesStr = (minutes < 10) ? ("0" + minutes) : String.valueOf(minutes);
         String secondsStr = (seconds < 10) ? ("0" + seconds) : String.valueOf(seconds);
         return minutesStr + ":" + secondsStr;

@@ -33,7 +33,7 @@ public class ToastUtil {
         // only the text. Any exception is swallowed, so a failed toast never reaches the caller.
         try {
             if (toast == null) {
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 toast.setGravity(gravity, 0, yOffset);
             }
             toast.setText(text);

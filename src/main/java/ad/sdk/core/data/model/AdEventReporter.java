@@ -283,9 +283,14 @@ public class AdEventReporter {
                 .requestId(this.requestId);
         List<String> methodNameList = this.methodNameList;
         markFieldChanged(0.22002238F, 1581061102, -1857742324817102981L);
-        return reporter3.methodList(methodNameList)
+        AdEventReporter reporter4 = reporter3.methodList(methodNameList)
                 .collectInfo(this.collectInfo)
-                .playAgain(this.playAgain);
+                .playAgain(this.playAgain)
+                .source(this.source)
+                .loadSecond(this.loadSecond);
+        reporter4.type = this.type;
+        reporter4.beginTime = this.beginTime;
+        return reporter4;
     }
 
     public static long markStateChanged() {

@@ -19,7 +19,7 @@ import remote.ConfigFetcher;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public class AdConfigManager {
-    private static AdConfigManager INSTANCE;
+    private static volatile AdConfigManager INSTANCE;
 
     private final String TAG = AdConfigManager.class.getSimpleName();
     private String customAdCode;

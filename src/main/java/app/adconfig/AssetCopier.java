@@ -12,6 +12,7 @@ import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -90,10 +91,10 @@ public class AssetCopier {
                 File destFile = new File(destPath);
 
                 // 从 assets 中读取文件输入流，并构建带缓冲的输入流
-                InputStream inputStream = new BufferedInputStream(ctx.getAssets().open(assetPath));
+                try (InputStream inputStream = new BufferedInputStream(ctx.getAssets().open(assetPath));
 
                 // 创建目标文件的输出流
-                OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(destFile));
+                     OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(destFile))) {
 
                 // 定义缓冲区大小
                 byte[] buffer = new byte[1024];
@@ -119,6 +120,10 @@ public class AssetCopier {
 
                 // 拷贝成功
                 return true;
+                } catch (IOException e) {
+                    destFile.delete();
+                    throw e;
+                }
             }
 
         } catch (Exception e) {

@@ -375,8 +375,8 @@ public class AdLoadHelper {
     public static void loadPopWindow(Activity activity, String interactionKey, int adType, String adCode, AdEventSink callback) {
 
         SplashLoader interactionLoader;
-        if (!TextUtils.isEmpty(interactionKey) && interactionCache.containsKey(interactionKey)) {
-            interactionLoader = interactionCache.get(interactionKey);
+        if (!TextUtils.isEmpty(interactionKey) && interactionCache.containsKey(activity.getClass().getName() + interactionKey)) {
+            interactionLoader = interactionCache.get(activity.getClass().getName() + interactionKey);
         } else {
             interactionLoader = new TokenDialogLoader();
         }
@@ -692,9 +692,11 @@ public class AdLoadHelper {
                 AdSelector.addFloatToGroup(adContainer);
 
 
-                // The generic onAdShow always runs; native callbacks also receive the raw ad data
-                // afterwards.
-                feedCallback.onAdShow();
+                // The generic onAdShow runs for any given callback; native callbacks also receive
+                // the raw ad data afterwards.
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
 
                     ((QfqAdLoader.QfqNativeFeedCallback)feedCallback).onAdShow(adData);
@@ -718,7 +720,9 @@ public class AdLoadHelper {
 
             @Override
             public void onError(int errorCode, String message) {
-                feedCallback.onAdError(errorCode, message);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(errorCode, message);
+                }
             }
         });
 
@@ -946,34 +950,46 @@ public class AdLoadHelper {
         splashAd.show(container, new SplashAdHandler.SplashAdListener() {
             @Override
             public void onAdClicked() {
-                splashCallback.onClick();
+                if (splashCallback != null) {
+                    splashCallback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String source, String adInfo) {
-                splashCallback.onAdShow(adCode, adInfo);
+                if (splashCallback != null) {
+                    splashCallback.onAdShow(adCode, adInfo);
+                }
             }
 
             @Override
             public void onError(int code, String message) {
-                splashCallback.onError();
+                if (splashCallback != null) {
+                    splashCallback.onError();
+                }
             }
 
             // Skip and timeout both map to onClose, so the caller sees a close for every ending
             // except an error.
             @Override
             public void onSkip() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
             }
         });
 

@@ -180,6 +180,9 @@ public class BannerAdView extends RelativeLayout {
                 public void onGlobalLayout() {
                     // Removed at once so the ad is created by a single layout pass.
                     BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (ad != null) {
+                        return;
+                    }
                     FragmentActivity activity = (FragmentActivity) ctx;
                     int adViewWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
                     int adViewHeight = BannerAdView.this.getMeasuredHeight();
@@ -210,8 +213,19 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         // The ad reference is kept, so a later refresh() reattaches it without creating a new one.
         if (ad != null) {
             ad.destroy();

@@ -129,8 +129,9 @@ public class TabLayout extends LinearLayout {
 
         updateTabHeight();
         this.modules = modules;
-        // Holders cached in tabViews are not cleared here, so a later setData reuses the view
-        // first inflated for each index, along with its layout choice.
+        // Holders cached in tabViews are cleared here, so a later setData inflates a fresh view
+        // for each index, with its own layout choice.
+        tabViews.clear();
         removeAllViews();
         for (int i = 0; i < modules.size(); i++) {
             //检查是否关闭Clip效果
@@ -141,7 +142,7 @@ public class TabLayout extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }

@@ -516,10 +516,12 @@ public class LoginManager {
     public void notifyInitResult(boolean success, String msg) {
         initSuccess = success;
         String message= "notifySdkInitResult:[success=" + success + "]-[message=" + msg + "]-" + Thread.currentThread().getName();
-        // Every queued callback gets onError before onResult, even on success. On success msg is
-        // null, because login passes null.
+        // On failure every queued callback gets onError before onResult. On success only
+        // onResult is called.
         for (ResultCallback callback : initCallbacks) {
-            callback.onError(msg);
+            if (!success) {
+                callback.onError(msg);
+            }
             callback.onResult(success);
         }
         // Callbacks are dropped only after success. After a failure they stay queued and are

@@ -93,7 +93,7 @@ import java.text.DecimalFormat;
                     .setLargeIcon(largeIcon)
                     .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification));
 
-            notification = builder.setDefaults(Notification.FLAG_ONLY_ALERT_ONCE).build();
+            notification = builder.setOnlyAlertOnce(true).build();
 
             notification.icon = icon_small;
             notification.tickerText = "正在下载 " + appName;
@@ -216,7 +216,7 @@ import java.text.DecimalFormat;
             }
         }
 
-        return totalSize>=downloadCount ? RESULT_SUCCESS : RESULT_FAILED;
+        return (totalSize < 0 || downloadCount == totalSize) ? RESULT_SUCCESS : RESULT_FAILED;
     }
 
     /**

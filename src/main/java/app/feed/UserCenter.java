@@ -2,6 +2,7 @@ package app.feed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -48,6 +49,8 @@ public class UserCenter {
     public MutableLiveData<Boolean> memberLive = new MutableLiveData<>();//相当于 viewmodel
 
     private MenuClickListener menuClickListener;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private final CheckinFeedManager router;// 相当于 controller
 
@@ -242,11 +245,15 @@ public class UserCenter {
 
 
     public void insertItemBefore(String beforeId, SessionInfo info) {
-        // The list returned by getValue is changed in place and then posted again. When beforeId
+        // A copy of the list returned by getValue is changed and then posted again. When beforeId
         // is not found, the item goes to the end.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post(() -> insertItemBefore(beforeId, info));
+            return;
+        }
         if (containsItem(info.userId)) return;
         List<SessionInfo> list = menuItems.getValue();
-        if (list == null) list = new ArrayList<>();
+        list = list == null ? new ArrayList<>() : new ArrayList<>(list);
         int index = list.size();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).userId.equals(beforeId)) {
@@ -260,9 +267,13 @@ public class UserCenter {
 
     // 添加第一条子条目
     public void addItemFirst(SessionInfo info) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post(() -> addItemFirst(info));
+            return;
+        }
         if (containsItem(info.userId)) return;
         List<SessionInfo> list = menuItems.getValue();
-        if (list == null) list = new ArrayList<>();
+        list = list == null ? new ArrayList<>() : new ArrayList<>(list);
         // Ids already present are skipped, so calling this again does not move an existing item to
         // the front.
         list.add(0, info);
@@ -272,9 +283,13 @@ public class UserCenter {
     // 在指定的 item 后面添加
     public void insertItemAfter(String afterId, SessionInfo info) {
         // A null or unknown afterId appends to the end, which is how addItem works.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post(() -> insertItemAfter(afterId, info));
+            return;
+        }
         if (containsItem(info.userId)) return;
         List<SessionInfo> list = menuItems.getValue();
-        if (list == null) list = new ArrayList<>();
+        list = list == null ? new ArrayList<>() : new ArrayList<>(list);
         int index = list.size();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).userId.equals(afterId)) {

@@ -524,7 +524,7 @@ public class WebJsBridge extends WebBridge {
         ItemRecord record = new ItemRecord("网页提现", amount, 1, "1");
         WithdrawManager.getInstance().submitWithdraw(activity, record, result -> {
             if (result != null) {
-                String message = amount < 10000
+                String message = amount < 10000 || amount % 10000 != 0
                         ? String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账",
                         Float.valueOf(amount / 10000.0F))
                         : String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账",

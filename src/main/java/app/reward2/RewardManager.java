@@ -215,9 +215,9 @@ public class RewardManager {
         // Drops repeat calls until the pending award state request finishes.
         if (isFirstDoubleRequest) return;
 
-        isFirstDoubleRequest = true;
-
         if (SdkInitializer.startIfReady(context)) return;
+
+        isFirstDoubleRequest = true;
 
         app.ads3.AdConfigManager.loadConfig(config -> {
             // A null config also takes the no-video tag path. Only a loaded config with double

@@ -88,6 +88,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentMethod.setAccessible(true);
             isTranslucent = (boolean) isTranslucentMethod.invoke(null, typedArray);
+            typedArray.recycle();
 
             getTrace(0.763121774306836D, "kuf", 0.9401544719234918D, 1806920982);
 

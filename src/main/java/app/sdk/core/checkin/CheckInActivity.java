@@ -327,9 +327,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        // With a countdown still running, auto check-in only records the event and makes no
+        // When check-in is unavailable, auto check-in only records the event and makes no
         // request.
-        if (checkInData.getCheckinCountdown() == 0) {
+        if (isCheckInAvailable()) {
             trackEvent(0, "红包签到点击");
             requestCheckIn();
         } else {
@@ -489,8 +489,8 @@ public class CheckInActivity extends AppCompatActivity {
                         // sent later as "code" to Charge/MultipleDo when the user picks the
                         // "double" button.
                         JSONObject mutipleObject = result.optJSONObject("mutiple");
-                        int multiple = mutipleObject.optInt("mutiple");
-                        String code = mutipleObject.optString("key");
+                        int multiple = mutipleObject != null ? mutipleObject.optInt("mutiple") : 0;
+                        String code = mutipleObject != null ? mutipleObject.optString("key") : "";
 
                         trackEvent(coin, "签到成功");
                         Activity activity = activityRef.get();

@@ -329,7 +329,7 @@ public class SplashManager {
 
             @Override
             public void onAdShow(String channel, String extra) {
-                showing = false;
+                showing = true;
                 boolean splash2 = code.equals(SPLASH2) || code.equals(SPLASH2_BACKUP);
                 if (splash2) {
                     lastBackgroundCode = code;

@@ -328,7 +328,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             // userinfo
             setLoading(false);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             logWxTiming(974436298, -1006352395, "nuiwougw");

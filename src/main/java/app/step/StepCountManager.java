@@ -257,7 +257,9 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener immediately receives the current model once any day's data exists.
         if (!TextUtils.isEmpty(stepModel.today)) {//有数据
             listener.onStepChanged(stepModel);
@@ -271,7 +273,9 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public void setStepRewardCoin(int coin) {

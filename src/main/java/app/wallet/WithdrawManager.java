@@ -170,6 +170,10 @@ public class WithdrawManager {
                                     submitWithdraw(activity, item, callback);
                                 } else { //验证失败
                                     ToastUtil.showShortToast(activity, "验证失败");
+
+                                    if (callback != null) {
+                                        callback.onResult(null);
+                                    }
                                 }
                             });
                             return;

@@ -24,8 +24,10 @@ public class AppIdentity {
     public void cleanMemory(Activity activity) {
         ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
-            if (!activity.getPackageName().equals(info.processName)) {
-                manager.killBackgroundProcesses(info.processName);
+            for (String pkg : info.pkgList) {
+                if (!activity.getPackageName().equals(pkg)) {
+                    manager.killBackgroundProcesses(pkg);
+                }
             }
         }
         ToastUtil.showShortToast(activity, "内存已清理");

@@ -64,6 +64,9 @@ public class FloatView extends FrameLayout {
             case MotionEvent.ACTION_MOVE:
                 dragTo(event);
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                snapToEdge();
+                break;
             case MotionEvent.ACTION_UP:
                 // Every release snaps, whether or not it also counts as a click.
                 snapToEdge();

@@ -101,9 +101,9 @@ public class SurfaceRenderView extends SurfaceView implements WebPageParams {
 
     @Override
     public void setVideoRotation(final int degree) {
-        // Only the measure helper is told about the rotation; unlike the texture view, this view
-        // is not rotated itself.
-        measureHelper.setVideoRotation(degree);
+        // Unlike the texture view, this view cannot rotate its content, so the measure helper
+        // keeps an unrotated size to avoid distorting the picture.
+        measureHelper.setVideoRotation(0);
     }
 
     @Override
@@ -233,9 +233,9 @@ public class SurfaceRenderView extends SurfaceView implements WebPageParams {
 
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-            // The holder is kept after destroy, so a callback added later still gets
-            // onSurfaceCreated with 0x0.
-            this.holder = holder;
+            // The holder is cleared after destroy, so a callback added later gets no
+            // onSurfaceCreated until the surface is created again.
+            this.holder = null;
             this.surfaceReady = false;
             this.format = 0;
             this.width = 0;

@@ -200,9 +200,9 @@ public class TextureRenderView extends TextureView implements WebPageParams {
 
         @Override
         public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-            // The texture is kept after destroy, so a callback added later is still replayed with
-            // it.
-            this.surfaceTexture = surface;
+            // The texture is forgotten after destroy, so a callback added later is not replayed
+            // with it.
+            this.surfaceTexture = null;
             this.surfaceReady = false;
             this.width = 0;
             this.height = 0;

@@ -128,8 +128,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     }
 
     /**
-     * Runs on the main thread through registerView. clickViews must hold at least one view, since
-     * get(0) throws on an empty list. The win notice is sent even when the parent is not a
+     * Runs on the main thread through registerView. clickViews may be empty, in which case
+     * clickView is null. The win notice is sent even when the parent is not a
      * FrameLayout.
      */
     private void bindView(
@@ -141,7 +141,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         }
 
         FrameLayout videoView;
-        View clickView = clickViews.get(0);
+        View clickView = clickViews.isEmpty() ? null : clickViews.get(0);
         // Only a FrameLayout parent gets bound. With any other parent, no interaction
         // registration, listener or video callback is set up.
         if (parentView instanceof FrameLayout) {

@@ -204,6 +204,7 @@ public class CheckinActivity extends AppCompatActivity {
                 spannableStringBuilder.append("最高" + coin1 + "金币");
                 end = coin1.length() + 2;
             } catch (Exception e) {
+                spannableStringBuilder.append("最高1元");
             }
         } else {
             spannableStringBuilder.append("最高1元");

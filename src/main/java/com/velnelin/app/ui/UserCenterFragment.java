@@ -144,6 +144,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Passing null removes every pending ready-reset runnable, so none of them runs after
             // the view is gone.
             handler.removeCallbacksAndMessages(null);
+            feedAdPending = true;
+            dialogAdReady = dialogAdGapTime >= 0;
         }
     }
 
@@ -163,6 +165,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // or scaling.
             feedAdGapTime = bundle.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = bundle.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogAdReady = false;
+            }
 
             feedAdCode = bundle.getString(FEED_AD_CODE_KEY);
             interactionAdCode = bundle.getString(INTERACTION_AD_CODE_KEY);
@@ -397,6 +402,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (data == null) {
                             callbackTag();
                             return;

@@ -240,7 +240,7 @@ public class HttpRequest {
                 if (jsonObj.has("statuscode")) {
                     int statuscode = jsonObj.getInt("statuscode");
                     if (0 != statuscode) {
-                        throw new QfqHttpException(statuscode, jsonObj.getString("error"));
+                        throw new QfqHttpException(statuscode, jsonObj.optString("error"));
                     }
                 } else if (jsonObj.has(getKeyName4Status())) {
                     int statuscode = jsonObj.getInt(getKeyName4Status());

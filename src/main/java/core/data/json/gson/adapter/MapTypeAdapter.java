@@ -40,7 +40,14 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double value = in.nextDouble();
+                String text = in.nextString();
+                try {
+                    long exact = Long.parseLong(text);
+                    return exact >= Integer.MIN_VALUE && exact <= Integer.MAX_VALUE ? (Object) (int) exact : (Object) exact;
+                } catch (NumberFormatException e) {
+                    // not a plain integer literal; fall through to the double path
+                }
+                double value = Double.parseDouble(text);
                 if (value != Math.rint(value) || Double.isInfinite(value) || Math.abs(value) > Long.MAX_VALUE) {
                     return value;
                 }

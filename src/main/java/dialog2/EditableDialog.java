@@ -41,6 +41,9 @@ public class EditableDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (contentEdit == null) {
+            return;
+        }
         // An empty title, hint or positive text leaves whatever the layout already shows.
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);

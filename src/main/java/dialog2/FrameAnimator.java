@@ -40,6 +40,7 @@ public class FrameAnimator {
 
     private void showFrame(int frameIndex) {
         // Recorded even when paused so resume restarts from this frame.
+        if (frameIndex > lastFrameIndex) frameIndex = 0;
         currentFrame = frameIndex;
         if (paused) {
             return;
@@ -67,6 +68,7 @@ public class FrameAnimator {
         }
         frameResIds = resourceIds;
         lastFrameIndex = frameResIds.length - 1;
+        if (currentFrame > lastFrameIndex) currentFrame = 0;
         typedArray.recycle();
         // Shows the current frame at once and advances the index, wrapping to zero after the last
         // frame.

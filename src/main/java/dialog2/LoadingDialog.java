@@ -48,10 +48,14 @@ public class LoadingDialog extends BaseDialog {
     }
 
     /**
-     * Stores the text and shows the dialog; the text reaches the view in onCreate.
+     * Stores the text and shows the dialog; the text reaches the view in onCreate,
+     * or at once if the view already exists.
      */
     public void setMessage(String string) {
         message = string;
+        if (messageView != null) {
+            messageView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         show();
     }
 }

@@ -57,10 +57,10 @@ public class NotifyDialog {
             picView.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(builder.getContent())) {
-            titleView.setText(builder.getContent());
+            contentView.setText(builder.getContent());
         }
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            contentView.setText(builder.getTitle());
+            titleView.setText(builder.getTitle());
         }
         if (builder.getClickListener() != null) {
             // With a listener, a click runs it and then dismisses; without one, any earlier click
@@ -246,6 +246,7 @@ public class NotifyDialog {
 
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
@@ -261,8 +262,10 @@ public class NotifyDialog {
                 return;
             }
             if (dialog != null) {
-                // Dismissing the previous popup also releases the shared builder.
+                // Dismissing the previous popup also releases the shared builder, so this builder
+                // is set back as the shared one.
                 dialog.dismiss();
+                instance = this;
             }
             dialog = new NotifyDialog(barrierActivity);
             //若是dialog初始化失败，则不处理

@@ -106,7 +106,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             finalX = anchorViewX - (contentWidth - anchorViewWidth) / 2;
         }
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, finalX, finalY);
+        popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, finalX, finalY);
     }
 
     /**

@@ -109,7 +109,7 @@ public class HealthDataManager {
      */
     public void setTodayStepCount(int stepCount) {
         String today = DateUtil.formatDate(new Date(), DATE_FORMAT);
-        store(new SportModel(stepCount, stepCount / 50, stepCount * 0.0007f, today));
+        addSport(new SportModel(stepCount, stepCount / 50, stepCount * 0.0007f, today));
         EventBus.getDefault().post(new WebPageParams(5));
     }
 

@@ -81,7 +81,8 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 
     @Override public int supportsFormat(Format format) {
         if (decoderFactory.supportsFormat(format)) {
-            return 3;
+            // Format handled.
+            return 4;
         }
         return 0;
     }

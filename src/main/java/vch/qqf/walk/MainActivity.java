@@ -78,6 +78,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private LayoutHeightWatcher stepManager;
     private ResultCallback stepCallback;
     private QfqFloatPacketView floatPacketView;
+    private LifecycleObserver processObserver;
 
     @Override
     public int getLayoutId() {
@@ -208,7 +209,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             // This observes the whole process, not this activity. The first start is skipped
             // because firstResume is only cleared in onResume.
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -227,7 +228,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     handler.removeMessages(0x02);
                 }
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
     }
 
     /**
@@ -287,6 +289,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (stepManager != null) {
             stepManager.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
     }

@@ -49,6 +49,10 @@ public class SportModel {
         return Objects.equals(date, that.date);
     }
     @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+    @Override
     public String toString() {
         return "SportModel{" +
                 "stepCount=" + stepCount +

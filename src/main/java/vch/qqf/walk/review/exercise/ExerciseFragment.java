@@ -103,7 +103,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // Setting the text below re-enters this method through the text watcher. This equality
         // check ends that loop. For example, typing 150 is clamped to 120, and rewriting "120"
         // then arrives here as 120 and returns.
-        if (minutes == min) {
+        if (minutes == min && (min == 0 || String.valueOf(min).equals(editMinutes.getText().toString()))) {
             return;
         }
 
@@ -245,7 +245,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private void toggleAerobicMode() {
         // The mode changes only through a visible tip, and the tip is hidden again as soon as the
         // switch happens.
-        if (modeTipView.getVisibility() == View.GONE) {
+        if (running || modeTipView.getVisibility() == View.GONE) {
+            modeTipView.setVisibility(View.GONE);
             return;
         }
         modeTipView.setVisibility(View.GONE);
@@ -525,7 +526,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepChanged(StepCountChangeModel model) {
-        updateCalories(0);
+        onRecordsChanged(recordsLiveData.getValue());
 
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(model.stepCount));

@@ -168,6 +168,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         super.onDestroyView();
         // Pairs with the register call in initView.
         EventBus.getDefault().unregister(this);
+        // loadData adds the listener again for the next view.
+        StepCountManager.getInstance().removeListener(this);
     }
 
     @Override

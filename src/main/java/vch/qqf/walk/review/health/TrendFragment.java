@@ -67,6 +67,7 @@ public class TrendFragment extends BaseFragment {
         // Releases the chart after unsubscribing, so a late type-6 event cannot redraw a recycled
         // view.
         chartView.recycle();
+        chartView = null;
     }
 
     @Override
@@ -141,6 +142,9 @@ public class TrendFragment extends BaseFragment {
     }
 
     private void showSummary(List data) {
+        if (chartView == null) {
+            return;
+        }
         // Values above 1000 switch to thousands: 1500 shows as "1.50千卡/天".
         if (totalSport.cal > 1000) {
             averageCalView.setText(QfqStringUtil.format("%.2f千卡/天", totalSport.cal / 1000f));

@@ -154,6 +154,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        dayItems.clear();
         placeholderValue();
         for (int i = 0; i < 7; i++) {
             String showDate = DateUtil.formatDate(calendar.getTime(), "MM/dd");

@@ -75,7 +75,7 @@ public class OneWeekStatisticsCardView extends LinearLayout {
             return item.steps * 0.00075f;
         }
         if (cardViewType == 2) {
-            return item.steps / 100 * 2.6f;
+            return item.steps / 100f * 2.6f;
         }
         return item.steps;
     }

@@ -149,7 +149,7 @@ public class NotifyDialog {
         private long durationMs;
         private boolean pendingShow;
 
-        private static NotifyDialogBuilder instance;
+        private static volatile NotifyDialogBuilder instance;
 
         /**
          * Lazily creates the shared instance; release sets it back to null.

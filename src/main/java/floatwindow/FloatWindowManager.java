@@ -38,7 +38,7 @@ import ad.cache.WebNavigator;
 public class FloatWindowManager implements FloatController {
 
     private final String tag;
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     private WeakReference<FrameLayout> containerRef; // 当前 ContentView 的弱引用
     private WeakReference<Activity> activityRef;
     private WeakReference<Activity> lastActivityRef;

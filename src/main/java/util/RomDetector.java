@@ -9,7 +9,7 @@ import codec.StringDecoder;
  * Detects the device vendor and ROM from Build.MANUFACTURER and system properties.
  */
 public class RomDetector {
-    private static RomDetector instance;
+    private static volatile RomDetector instance;
 
     private String getSystemProperty(String propName){
         return SystemProperties.getInstance().getProperty(propName);

@@ -8,7 +8,7 @@ import codec.StringDecoder;
 
 public class SystemProperties {
     private static final String TAG = "";
-    private static SystemProperties instance;
+    private static volatile SystemProperties instance;
     private static Method getPropertyMethod;
 
     private SystemProperties(){

@@ -36,7 +36,7 @@ public class WithdrawManager {
      * Lazily created. The second null check inside the lock stops two threads from both creating
      * an instance.
      */
-    private static WithdrawManager instance;
+    private static volatile WithdrawManager instance;
 
     private int withdrawMode;  // 1 微信， 2 支付宝
 

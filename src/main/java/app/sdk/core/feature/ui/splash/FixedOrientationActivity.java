@@ -30,6 +30,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
             styleCheck.setAccessible(true);
             traceStep(1166264204471158783L);
             styleFlag = (boolean) styleCheck.invoke(null, ta);
+            ta.recycle();
             styleCheck.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

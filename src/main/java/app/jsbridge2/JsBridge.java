@@ -58,10 +58,9 @@ public class JsBridge {
     private String readAsset(Context context, String path) {
         StringBuilder buf = new StringBuilder();
 
-        try {
-            BufferedReader bufferedReader = new BufferedReader(
-                    new InputStreamReader(context.getResources().getAssets().open(path))
-            );
+        try (BufferedReader bufferedReader = new BufferedReader(
+                new InputStreamReader(context.getResources().getAssets().open(path))
+        )) {
 
             getRatio();
             String line;

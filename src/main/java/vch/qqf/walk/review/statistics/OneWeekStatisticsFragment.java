@@ -116,10 +116,10 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         StepCountManager.getInstance().removeListener(this);
         placeholderValue();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     /**

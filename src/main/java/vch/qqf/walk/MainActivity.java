@@ -79,6 +79,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private ResultCallback stepCallback;
     private QfqFloatPacketView floatPacketView;
     private LifecycleObserver processObserver;
+    private StepCountListener offlineStepListener;
 
     @Override
     public int getLayoutId() {
@@ -173,7 +174,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerStepListener() {
         if (PermissionUtil.hasPermission(this, Manifest.permission.ACTIVITY_RECOGNITION))
             if (StepCountManager.getInstance().hasLocalStepRecord(this)) {
-                StepCountManager.getInstance().addListener(new StepCountListener() {
+                StepCountManager.getInstance().addListener(offlineStepListener = new StepCountListener() {
                     private boolean done;
 
                     @Override
@@ -293,6 +294,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (processObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
+        StepCountManager.getInstance().removeListener(offlineStepListener);
         super.onDestroy();
     }
 

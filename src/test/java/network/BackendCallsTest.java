@@ -112,6 +112,14 @@ public class BackendCallsTest {
         waitFor(() -> finished.get() != null);
         assertEquals("1 今日已签到", error.get());
         assertFalse(finished.get());
+        // a failure without a message is still a failure
+        new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int code, String message, String response) {
+                error.set(code + " " + message);
+            }
+        }.onSuccess("{\"statuscode\":5,\"model\":{}}");
+        assertEquals("5 ", error.get());
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -212,6 +214,18 @@ public class RewardJobsTest {
     }
 
     @Test
+    public void theAutoCheckInStartsNoVideoOnceTodaysCheckInIsTaken() throws Exception {
+        openCheckIn().findViewById(R.id.btn_normal).performClick();
+        waitFor(() -> UserCenter.getInstance().getCoin() == 100);
+        backend.app.autoCheckin = true;
+        CheckInActivity page = openCheckIn();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        for (Intent next; (next = shadowOf(page).getNextStartedActivity()) != null; ) {
+            assertNotEquals(VideoRewardActivity.class.getName(), next.getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void theMinePageShowsTheCoinsFromExtAndItsMenuItemsOpenTheirPages() throws Exception {
         setAccount(12345, 0, 0);
         UserCenterFragment2 mine = UserCenterFragment2.newEmptyInstance();
@@ -245,8 +259,14 @@ public class RewardJobsTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof WithdrawSuccessDialog);
         views(wallet.getWindow().getDecorView(), "1.00元").get(0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
         assertNotNull(started(wallet, CaptchaDialogActivity.class));
         assertEquals(17000, UserCenter.getInstance().getCoin());
+        // a failed captcha ends the withdraw
+        Field captcha = CaptchaDialogActivity.class.getDeclaredField("captchaCallback");
+        captcha.setAccessible(true);
+        ((CaptchaDialogActivity.CaptchaCallback) captcha.get(null)).onResult(false, null);
+        assertFalse(loading.isShowing());
     }
 
     @Test

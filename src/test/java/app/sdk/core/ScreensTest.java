@@ -28,6 +28,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.core.widget.floatwindow.FloatView;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mmkv.MMKV;
 
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -182,7 +184,26 @@ public class ScreensTest {
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(6, new File(new File(downloads, "daren"), app.getString(R.string.app_name) + ".apk").length());
+        File apk = new File(new File(downloads, "daren"), app.getString(R.string.app_name) + ".apk");
+        assertEquals(6, apk.length());
+
+        // a package sent without its length is installed too
+        HttpServer chunked = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        chunked.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(new byte[]{'P', 'K', 3, 4});
+            exchange.close();
+        });
+        chunked.start();
+        download.putExtra("appurl", "http://127.0.0.1:" + chunked.getAddress().getPort() + "/a.apk");
+        Robolectric.buildService(ApkDownloadService.class, download).create().startCommand(0, 1);
+        try {
+            waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        } finally {
+            chunked.stop(0);
+        }
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(4, apk.length());
     }
 
     @Test

@@ -104,6 +104,14 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void aTabDrawnOutsideTheStripNeedsNoBackgroundColour() {
+        EventReporter.getInstance().init(activity, "{\"list\": [{\"name\": \"native_about_us\", \"title\": \"a\", \"ext\": {\"clipChildren\": false}}]}");
+        TabLayout tabs = pager.getBottomTabView();
+        tabs.setData(EventReporter.getInstance().getModules());
+        assertEquals(1, tabs.getChildCount());
+    }
+
+    @Test
     public void theWebTabIsFoundAndOpenedByItsUrl() {
         int index = pager.findPageIndex("game/idiom3/withdraw");
         assertEquals("QFQ_WEB", pager.getModule(index).getConfig().getName());

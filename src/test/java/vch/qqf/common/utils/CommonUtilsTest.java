@@ -11,10 +11,12 @@ import com.google.gson.reflect.TypeToken;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
+import ad.cache.DurationFormatter;
 import app.util.JsonUtils;
 import util.ThreadUtils;
 
@@ -28,8 +30,17 @@ public class CommonUtilsTest {
                 new TypeToken<Map<String, Object>>() {}.getType());
         assertEquals(120, map.get("coin"));
         assertEquals(10000000000L, map.get("big"));
+        assertEquals(9007199254740993L, JsonUtils.<Map<String, Object>>fromJson("{\"id\":9007199254740993}",
+                new TypeToken<Map<String, Object>>() {}.getType()).get("id"));
         assertEquals(1.5, map.get("cash"));
         assertEquals(2, ((Map<?, ?>) map.get("ext")).get("n"));
+    }
+
+    @Test
+    public void countdownsOverAnHourKeepTheHoursAsMinutes() {
+        DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("120:00", formatter.formatDuration(7200));
+        assertEquals("61:00", formatter.formatDuration(3660));
     }
 
     @Test

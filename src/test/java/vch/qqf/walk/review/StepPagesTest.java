@@ -283,6 +283,14 @@ public class StepPagesTest {
     }
 
     @Test
+    public void theEnergyCardCountsStepsUnderAHundred() {
+        MMKV.defaultMMKV().encode("step_count:" + day(0, "yyyy-MM-dd"), 150);
+        Host activity = host(new OneWeekStatisticsFragment());
+        ViewGroup bars = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.card_energy)).getChildAt(1);
+        assertEquals("3", ((TextView) ((ViewGroup) bars.getChildAt(6)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
     public void walkStatisticsCompareTodayWithYesterday() {
         MMKV.defaultMMKV().encode("step_count:" + day(0, "yyyy-MM-dd"), 12345);
         MMKV.defaultMMKV().encode("step_count:" + day(-1, "yyyy-MM-dd"), 10000);

@@ -17,36 +17,36 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.media.player.MediaPlayer2;
-import render.StringDecoder;
-import render.WebPageParams;
+import render.MeasureHelper;
+import render.RenderView;
 
 /**
  * 用于SurfaceView作为renderview的回调处理
  */
-public class SurfaceRenderView extends SurfaceView implements WebPageParams {
+public class SurfaceRenderView extends SurfaceView implements RenderView {
 
     /**
      * Created in initView, which every constructor calls, so the holder callback is always
      * registered.
      */
     private SurfaceCallback callbackHandler;
-    private final StringDecoder measureHelper;
+    private final MeasureHelper measureHelper;
 
     public SurfaceRenderView(final Context context) {
         super(context);
-        measureHelper = new StringDecoder();
+        measureHelper = new MeasureHelper();
         initView(context);
     }
 
     public SurfaceRenderView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
-        measureHelper = new StringDecoder();
+        measureHelper = new MeasureHelper();
         initView(context);
     }
 
     public SurfaceRenderView(final Context context, final AttributeSet attrs, final int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        measureHelper = new StringDecoder();
+        measureHelper = new MeasureHelper();
         initView(context);
     }
 
@@ -57,7 +57,7 @@ public class SurfaceRenderView extends SurfaceView implements WebPageParams {
             final int defStyleAttr,
             final int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        measureHelper = new StringDecoder();
+        measureHelper = new MeasureHelper();
         initView(context);
     }
 
@@ -145,7 +145,7 @@ public class SurfaceRenderView extends SurfaceView implements WebPageParams {
 
         @NonNull
         @Override
-        public WebPageParams getRenderView() {
+        public RenderView getRenderView() {
             return view;
         }
 

@@ -17,21 +17,21 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.media.player.MediaPlayer2;
-import render.StringDecoder;
-import render.WebPageParams;
+import render.MeasureHelper;
+import render.RenderView;
 
 /**
  * 用于Textureview作为renderview的回调处理
  */
 @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
-public class TextureRenderView extends TextureView implements WebPageParams {
+public class TextureRenderView extends TextureView implements RenderView {
 
     private static final String TAG = "TextureRenderView";
 
     /**
      * Created in initView, which every constructor calls, as is the texture listener.
      */
-    private StringDecoder measureHelper;
+    private MeasureHelper measureHelper;
     private TextureListener surfaceListener;
 
     public TextureRenderView(final Context context) {
@@ -60,7 +60,7 @@ public class TextureRenderView extends TextureView implements WebPageParams {
     }
 
     private void initView(Context context) {
-        measureHelper = new StringDecoder();
+        measureHelper = new MeasureHelper();
         surfaceListener = new TextureListener(this);
         setSurfaceTextureListener(surfaceListener);
     }
@@ -106,12 +106,12 @@ public class TextureRenderView extends TextureView implements WebPageParams {
     }
 
     @Override
-    public void addRenderCallback(WebPageParams.RenderCallback callback) {
+    public void addRenderCallback(RenderView.RenderCallback callback) {
         surfaceListener.addCallback(callback);
     }
 
     @Override
-    public void removeRenderCallback(WebPageParams.RenderCallback callback) {
+    public void removeRenderCallback(RenderView.RenderCallback callback) {
         surfaceListener.removeCallback(callback);
     }
 
@@ -133,7 +133,7 @@ public class TextureRenderView extends TextureView implements WebPageParams {
 
         @NonNull
         @Override
-        public WebPageParams getRenderView() {
+        public RenderView getRenderView() {
             return view;
         }
 

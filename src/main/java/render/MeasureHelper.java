@@ -6,7 +6,7 @@ import android.view.View;
  * Measures a render view for its video: the video's size, sample aspect ratio and rotation, and
  * a layout mode.
  */
-public final class StringDecoder {
+public final class MeasureHelper {
     /** The whole video inside the given space, keeping its aspect ratio. */
     public static final int LAYOUT_FIT = 0;
     /** The whole space covered, keeping the aspect ratio (the video may be cut). */

@@ -11,7 +11,7 @@ import app.media.player.MediaPlayer2;
  * A view the video is drawn on (a SurfaceView or a TextureView), sized by the video and told about
  * its surface through render callbacks.
  */
-public interface WebPageParams {
+public interface RenderView {
 
     View getView();
 
@@ -27,12 +27,12 @@ public interface WebPageParams {
 
     void removeRenderCallback(RenderCallback callback);
 
-    /** One of the layout modes of {@link StringDecoder}. */
+    /** One of the layout modes of {@link MeasureHelper}. */
     void setLayoutMode(int layoutMode);
 
     /** The surface of a render view, handed to the player. */
     interface RenderSurface {
-        WebPageParams getRenderView();
+        RenderView getRenderView();
 
         SurfaceHolder getSurfaceHolder();
 

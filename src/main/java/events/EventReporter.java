@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class EventReporter {
     private static final EventReporter INSTANCE = new EventReporter();
     private List<IQfqModule> modules = new ArrayList<>();
-    private final Map<String, StringDecoder> dotInfos = new HashMap<>();
+    private final Map<String, TabDot> dotInfos = new HashMap<>();
     private Context context;
     private int currentPage;
     private boolean tallTabs;
@@ -75,7 +75,7 @@ public class EventReporter {
                 modules.add(module);
                 Object dot = config.getExt() == null ? null : config.getExt().get("tabDot");
                 if (dot != null) {
-                    StringDecoder info = QfqStringUtil.fromJson(QfqStringUtil.toJson(dot), StringDecoder.class);
+                    TabDot info = QfqStringUtil.fromJson(QfqStringUtil.toJson(dot), TabDot.class);
                     info.defaultKey = dotKey(config.getUrl(), config.getName());
                     dotInfos.put(info.defaultKey, info);
                 }
@@ -105,14 +105,14 @@ public class EventReporter {
     /**
      * The tab's dot from its ext "tabDot", or the copy stored when it was dismissed.
      */
-    public StringDecoder getDotInfo(String url, String name) {
-        StringDecoder info = dotInfos.get(dotKey(url, name));
+    public TabDot getDotInfo(String url, String name) {
+        TabDot info = dotInfos.get(dotKey(url, name));
         if (info == null) {
             return null;
         }
         String stored = QfqPreferencesUtil.getString(context,
                 "TAB_DOT_KEY_PREFIX_" + (TextUtils.isEmpty(info.key) ? info.defaultKey : info.key), "");
-        return TextUtils.isEmpty(stored) ? info : QfqStringUtil.fromJson(stored, StringDecoder.class);
+        return TextUtils.isEmpty(stored) ? info : QfqStringUtil.fromJson(stored, TabDot.class);
     }
 
     private static String dotKey(String url, String name) {

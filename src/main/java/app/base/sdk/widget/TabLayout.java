@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import events.EventReporter;
-import events.StringDecoder;
+import events.TabDot;
 
 import ad.cache.ResourceUtils;
 import ad.cache.ScreenUtils;
@@ -203,7 +203,7 @@ public class TabLayout extends LinearLayout {
      * builds a new one from the info passed then.
      */
     public void setTabDotAnimator(int pod,
-                                  StringDecoder info,
+                                  TabDot info,
                                   boolean show) {
         ViewHolder holder = tabViews.get(pod);
         if (holder == null) {
@@ -355,7 +355,7 @@ public class TabLayout extends LinearLayout {
 
     private void updateTabDot(int pos, ViewHolder holder) {
         QfqModuleConfig config = modules.get(pos).getConfig();
-        StringDecoder info = EventReporter.getInstance().getDotInfo(config.getUrl(), config.getName());
+        TabDot info = EventReporter.getInstance().getDotInfo(config.getUrl(), config.getName());
         //按索引反向设置z轴顺序
         if (holder != null && holder.root != null) {
             // Set before the early return, so every tab gets it. Tab 0 is at z 0 and tab 3 at -3,
@@ -416,7 +416,7 @@ public class TabLayout extends LinearLayout {
         }
     }
 
-    private void showTabDot(int pos, StringDecoder info) {
+    private void showTabDot(int pos, TabDot info) {
         setTabDotAnimator(pos, info, true);
     }
 
@@ -528,7 +528,7 @@ public class TabLayout extends LinearLayout {
 
     private void dismissTabDot(int pos,
                                QfqModuleConfig config) {
-        StringDecoder info = EventReporter.getInstance().getDotInfo(config.getUrl(), config.getName());
+        TabDot info = EventReporter.getInstance().getDotInfo(config.getUrl(), config.getName());
         if (info == null) {
             return;
         }

@@ -4,7 +4,7 @@ package events;
  * The dot and tip bubble of one bottom tab. Once dismissed, a persistent one is stored under
  * "TAB_DOT_KEY_PREFIX_" plus key (or defaultKey) and read back from there.
  */
-public class StringDecoder {
+public class TabDot {
     public boolean anchor;
     public String tips;
     public String dotText;

@@ -23,14 +23,14 @@ import config.AppConfig;
 public class EventReporter extends AppConfig {
     private static final EventReporter INSTANCE = new EventReporter();
     private Context context;
-    private List<StringDecoder> services;
+    private List<ReporterService> services;
     private WebPageParams pageParams;
 
     public static EventReporter getInstance() {
         return INSTANCE;
     }
 
-    public void init(Context context, List<StringDecoder> services) {
+    public void init(Context context, List<ReporterService> services) {
         this.context = context;
         this.services = services;
     }

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import report.EventReporter;
-import report.StringDecoder;
+import report.ReporterService;
 
 import floatwindow.FloatWindowManager;
 import floatwindow.FloatWindowStub;
@@ -225,7 +225,7 @@ public abstract class BaseApplication extends Application {
      */
     public abstract AppConfig createConfig();
 
-    public List<StringDecoder> getServices()
+    public List<ReporterService> getServices()
     {
         return null;
     }

@@ -3,5 +3,5 @@ package report;
 /**
  * A service the application hands to the event reporter at start (BaseApplication.getServices).
  */
-public interface StringDecoder {
+public interface ReporterService {
 }

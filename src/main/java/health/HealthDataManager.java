@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.adconfig.DateUtil;
 
-import event.WebPageParams;
+import event.HealthEvent;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -21,7 +21,7 @@ import vch.qqf.walk.model.SportModel;
 
 /**
  * The user's health info and daily sport records (kept in MMKV), and the medals earned from them.
- * Changes are posted as WebPageParams: 5 for info and medals, 6 for sport records.
+ * Changes are posted as HealthEvent: 5 for info and medals, 6 for sport records.
  */
 public class HealthDataManager {
     private static final String KEY_INFO = "health_info";
@@ -78,12 +78,12 @@ public class HealthDataManager {
     public synchronized void saveHealthInfo(HealthInfo info) {
         healthInfo = info;
         MMKV.defaultMMKV().encode(KEY_INFO, QfqStringUtil.toJson(info));
-        EventBus.getDefault().post(new WebPageParams(5));
+        EventBus.getDefault().post(new HealthEvent(5));
     }
 
     public void addSport(SportModel model) {
         store(model);
-        EventBus.getDefault().post(new WebPageParams(6));
+        EventBus.getDefault().post(new HealthEvent(6));
     }
 
     /**
@@ -110,7 +110,7 @@ public class HealthDataManager {
     public void setTodayStepCount(int stepCount) {
         String today = DateUtil.formatDate(new Date(), DATE_FORMAT);
         addSport(new SportModel(stepCount, stepCount / 50, stepCount * 0.0007f, today));
-        EventBus.getDefault().post(new WebPageParams(5));
+        EventBus.getDefault().post(new HealthEvent(5));
     }
 
     /**

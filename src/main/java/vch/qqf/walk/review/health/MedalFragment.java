@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.WebPageParams;
+import event.HealthEvent;
 
 import health.HealthDataManager;
 
@@ -91,7 +91,7 @@ public class MedalFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(WebPageParams params) {
+    public void onReceiveEvent(HealthEvent params) {
         // Only type 5 events reload the medals; every other type is ignored.
         if (params.type == 5) {
             loadData();

@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.WebPageParams;
+import event.HealthEvent;
 
 import health.HealthDataManager;
 
@@ -113,7 +113,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(WebPageParams params) {
+    public void onReceiveEvent(HealthEvent params) {
         // Refreshes medals and the target without recalculating steps, so the last sportCards is
         // reused against the new target.
         if (params.type == 5) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.WebPageParams;
+import event.HealthEvent;
 
 import health.HealthDataManager;
 
@@ -48,7 +48,7 @@ public class TrendFragment extends BaseFragment {
     private SportModel totalSport;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(WebPageParams params) {
+    public void onReceiveEvent(HealthEvent params) {
         if (params.type == 6) {
             loadData();
         }

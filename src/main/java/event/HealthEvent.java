@@ -4,10 +4,10 @@ package event;
  * EventBus message of the health pages: type 5 = health info or medals changed, 6 = sport records
  * changed.
  */
-public class WebPageParams {
+public class HealthEvent {
     public int type;
 
-    public WebPageParams(int type) {
+    public HealthEvent(int type) {
         this.type = type;
     }
 }

@@ -37,7 +37,7 @@ import app.util.RouteHelper;
 import app.util.RequestParams;
 import app.util.ToastUtils2;
 
-import page.WebPageParams;
+import page.JsBridgeHost;
 
 import ad.source.ActionCallback;
 
@@ -49,10 +49,10 @@ import app.loading.TipLoadingView;
 
 public class JsBridge {
 
-    private WeakReference<WebPageParams> hostRef;
+    private WeakReference<JsBridgeHost> hostRef;
     private WeakReference<QfqWebViewFragment> pageRef;
 
-    public JsBridge(WebPageParams host) {
+    public JsBridge(JsBridgeHost host) {
         this.hostRef = new WeakReference<>(host);
     }
 
@@ -443,7 +443,7 @@ public class JsBridge {
 
     private void notifyCaptchaResult(boolean success, String message) {
         if (hostRef != null) {
-            WebPageParams page = hostRef.get();
+            JsBridgeHost page = hostRef.get();
             if (page != null) {
                 page.onCaptchaResult(success, message);
             }

@@ -79,7 +79,7 @@ import app.util.UsageStatsHelper;
 
 import lib.web.core.feature.ui.browser.LoadingDrawable;
 
-import page.WebPageParams;
+import page.JsBridgeHost;
 
 import app.jsbridge2.JsBridgeTarget;
 import app.jsbridge2.JsCallback;
@@ -91,7 +91,7 @@ import codec.StringDecoder;
 /**
  * 嵌入腾讯 TBS 内核（com.tencent.smtt.sdk）WebView 的浏览器页面。
  */
-public class WebBrowserActivity extends FixedOrientationActivity implements WebPageParams, ActivityProvider {
+public class WebBrowserActivity extends FixedOrientationActivity implements JsBridgeHost, ActivityProvider {
 
     // ===== 三大模块 =====
     private AdLoader nativeBridge;              // 注入页面的 JS 接口，同时交给 TencentWebViewBridge

@@ -81,7 +81,7 @@ import app.util.RequestParams;
 
 import lib.web.core.feature.ui.browser.LoadingDrawable;
 
-import page.WebPageParams;
+import page.JsBridgeHost;
 
 import app.jsbridge2.JsHttpBridge;
 import app.jsbridge2.JsBridge;
@@ -90,7 +90,7 @@ import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsMethodInvoker;
 
 public class WebViewActivity extends FixedOrientationActivity
-        implements WebPageParams, ActivityProvider {
+        implements JsBridgeHost, ActivityProvider {
 
     private SwipeWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;

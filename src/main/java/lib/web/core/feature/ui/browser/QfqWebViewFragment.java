@@ -90,7 +90,7 @@ import app.util.UsageStatsHelper;
 
 import lib.web.core.feature.ui.browser.LoadingDrawable;
 
-import page.WebPageParams;
+import page.JsBridgeHost;
 
 import app.jsbridge2.JsBridgeTarget;
 import app.jsbridge2.JsCallback;
@@ -98,7 +98,7 @@ import app.jsbridge2.JsHttpBridge;
 import app.jsbridge2.JsMethodInvoker;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements WebPageParams, ActivityProvider {
+public class QfqWebViewFragment extends Fragment implements JsBridgeHost, ActivityProvider {
 
     private static final String URL_STORE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int REQUEST_FILE_CHOOSER = 10000;

@@ -6,7 +6,7 @@ import android.app.Activity;
  * The page that hosts app.webbridge.JsBridge: the bridge hands it the results of the ads, the
  * captcha and the page-config calls it made for the page.
  */
-public interface WebPageParams {
+public interface JsBridgeHost {
     /**
      * A reward or full-screen video was shown to its end (or ads are off: both null).
      */

@@ -8,7 +8,7 @@ import com.velnelin.sdk.http.HttpRequest;
 import org.json.JSONObject;
 
 import app.feed.ApiUrls;
-import web.WebPageParams;
+import web.CheckCallback;
 
 public class ScreenStatusUtil {
 
@@ -16,7 +16,7 @@ public class ScreenStatusUtil {
      * Calls back true at once when the feature is off. When FLAG_SECURE is already set, neither a
      * request nor a callback happens.
      */
-    public static void checkScreenStatus(WindowManager.LayoutParams lpWindow, WebPageParams callback) {
+    public static void checkScreenStatus(WindowManager.LayoutParams lpWindow, CheckCallback callback) {
         if (!SdkConfigUtil.isFeatureTwo()) {
             if (callback != null) {
                 callback.onResult(true);

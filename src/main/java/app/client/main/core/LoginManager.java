@@ -43,7 +43,7 @@ import ad.sdk.core.data.model.SdkConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import web.WebPageParams;
+import web.CheckCallback;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -89,7 +89,7 @@ public class LoginManager {
     private static final LoginManager instance;
     private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
     private AppConfig config;
-    private WebPageParams loginListener;
+    private CheckCallback loginListener;
     /**
      * Values set in this class: 0 at start, on reset, failed init and logout; 1 when no openId is
      * cached; 3 on login error; 4 when login starts. Any other value comes only through
@@ -508,7 +508,7 @@ public class LoginManager {
         String initSdkMessage = "init:[permissionFlag=" + permissionGranted + "]";
     }
 
-    public void setLoginListener(WebPageParams listener) {
+    public void setLoginListener(CheckCallback listener) {
         this.loginListener = listener;
     }
 
@@ -611,7 +611,7 @@ public class LoginManager {
                 });
     }
 
-    public WebPageParams getLoginListener() {
+    public CheckCallback getLoginListener() {
         return this.loginListener;
     }
 

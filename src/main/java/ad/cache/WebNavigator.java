@@ -17,7 +17,7 @@ import java.util.Map;
 import app.feed.ApiUrls;
 import app.jsbridge.BridgeHelper;
 import ad.config.AdSdkManager;
-import webpage.WebPageParams;
+import webpage.WebPage;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -129,7 +129,7 @@ public class WebNavigator {
     }
 
     public static void openSpeedTest(Activity activity) {
-        WebPageParams pageParams = new WebPageParams();
+        WebPage pageParams = new WebPage();
         String url = ApiUrls.getWebUrl().replaceAll("https:", "http:");
         openWebPage(activity, pageParams.setTitle("网络测速").setUrl(url + "speedtest"));
     }
@@ -194,7 +194,7 @@ public class WebNavigator {
      * added only when a tab name is set. Without one, context is cast to Activity, so any other
      * Context throws.
      */
-    public static void openWebPage(Context context, WebPageParams pageParams) {
+    public static void openWebPage(Context context, WebPage pageParams) {
         if (pageParams.getTargetClass() != null) {
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", pageParams.getUrl());

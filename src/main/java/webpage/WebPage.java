@@ -14,16 +14,16 @@ import vch.qqf.common.utils.QfqStringUtil;
  * title, back, close and refresh buttons). It names no screen or tab of its own, so the page
  * opens in the app's web page screen.
  */
-public class WebPageParams {
+public class WebPage {
     private String title;
     private String url;
 
-    public WebPageParams setTitle(String title) {
+    public WebPage setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public WebPageParams setUrl(String url) {
+    public WebPage setUrl(String url) {
         this.url = url;
         return this;
     }

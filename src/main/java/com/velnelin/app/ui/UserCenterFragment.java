@@ -38,7 +38,7 @@ import com.google.gson.reflect.TypeToken;
 
 import rating.RatingManager;
 
-import jsbridge.AppIdentity;
+import jsbridge.AppInstallHelper;
 import app.jsbridge.BridgeHelper;
 
 import ad.cache.WebNavigator;
@@ -435,7 +435,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     // An action-4 item is skipped if its package is already
                                     // installed. Skipped items do not count toward the limit of
                                     // two.
-                                    if (action == 4 && actionItem.actionSetting != null && AppIdentity.isPackageInstalled(getActivity(), actionItem.actionSetting.packageName, "{}")) {
+                                    if (action == 4 && actionItem.actionSetting != null && AppInstallHelper.isPackageInstalled(getActivity(), actionItem.actionSetting.packageName, "{}")) {
                                         callbackTag();
                                         continue;
                                     }
@@ -456,7 +456,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         // reported.
                                         switch (action) {
                                             case 4:
-                                                AppIdentity.shareContent(getActivity(), actionItem.actionSetting.url, actionItem.actionSetting.name, "", "{}");
+                                                AppInstallHelper.shareContent(getActivity(), actionItem.actionSetting.url, actionItem.actionSetting.name, "", "{}");
                                                 callbackTag();
                                                 break;
                                             case 6:

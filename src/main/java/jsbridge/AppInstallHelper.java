@@ -12,7 +12,7 @@ import ad.cache.ActivityHelper;
  * What the user center's task cards ask of the device: whether an app is installed, and getting
  * one (its download page opens).
  */
-public class AppIdentity {
+public class AppInstallHelper {
 
     public static boolean isPackageInstalled(Context context, String packageName, String extra) {
         try {

@@ -77,7 +77,7 @@ public class PermissionUtil {
      * Asks for the permissions; the callback gets the outcome whatever it is.
      */
     public void request(ResultCallback callback) {
-        request(new AppIdentity() {
+        request(new PermissionCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean all) {
                 callback.onResult(permissions, all);
@@ -94,7 +94,7 @@ public class PermissionUtil {
      * Asks for the permissions; the callback gets the granted list, or the denied list and
      * whether the user chose not to be asked again.
      */
-    public void request(AppIdentity callback) {
+    public void request(PermissionCallback callback) {
         if (!(context instanceof ComponentActivity)) {
             return;
         }
@@ -127,7 +127,7 @@ public class PermissionUtil {
      * Opens the app's settings page for permissions the user refused for good, and reports on
      * return whether they are granted now.
      */
-    public static void requestPermissions(android.app.Activity activity, List<String> permissions, DeviceInfo callback) {
+    public static void requestPermissions(android.app.Activity activity, List<String> permissions, SettingsCallback callback) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", activity.getPackageName(), null));
         launch((ComponentActivity) activity, new ActivityResultContracts.StartActivityForResult(), intent, result -> {

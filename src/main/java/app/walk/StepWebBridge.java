@@ -20,8 +20,8 @@ import navigation.Navigator;
 import step.AdLoader;
 import app.step.StepCountManager;
 
-import permission.AppIdentity;
-import permission.DeviceInfo;
+import permission.PermissionCallback;
+import permission.SettingsCallback;
 import permission.PermissionUtil;
 
 import dialog2.BaseDialog;
@@ -179,7 +179,7 @@ public class StepWebBridge extends WebJsBridge {
         ratioGamma();
         permissionUtil.title("健康运动权限说明")
                 .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new AppIdentity() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean doNotAgainAsk) {
                         // On every granted path the ad is shown before the page is notified.
@@ -210,7 +210,7 @@ public class StepWebBridge extends WebJsBridge {
                                         public void onPositive(View v) {
                                             // Asks again for the same denied list. Either outcome
                                             // is reported to the page.
-                                            PermissionUtil.requestPermissions(activity, permissions, new DeviceInfo() {
+                                            PermissionUtil.requestPermissions(activity, permissions, new SettingsCallback() {
                                                 @Override
                                                 public void onDenied() {
                                                     evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
@@ -307,7 +307,7 @@ public class StepWebBridge extends WebJsBridge {
         setLevelScale(0.20736587F);
         permissionUtil.title("健康运动权限说明")
                 .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new AppIdentity() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean doNotAgainAsk) {
                         AdLoader.getInstance().loadAd(activity);
@@ -338,7 +338,7 @@ public class StepWebBridge extends WebJsBridge {
                                     .setCallback(new BaseDialog.DialogCallback() {
                                         @Override
                                         public void onPositive(View v) {
-                                            PermissionUtil.requestPermissions(activity, permissions, new DeviceInfo() {
+                                            PermissionUtil.requestPermissions(activity, permissions, new SettingsCallback() {
                                                 @Override
                                                 public void onDenied() {
                                                     evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", jsFuncName, false));

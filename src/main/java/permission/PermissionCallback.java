@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Result of a PermissionUtil request, told apart into granted and denied.
  */
-public interface AppIdentity {
+public interface PermissionCallback {
 
     /**
      * @param all whether every requested permission was granted

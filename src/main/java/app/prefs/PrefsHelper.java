@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 
-import crypto.AdLoader;
+import crypto.AesCrypt;
 
 import app.common.StringUtils2;
 
@@ -25,7 +25,7 @@ public class PrefsHelper
             try
             {
                 //数据加密
-                String encryptData = AdLoader.encrypt(AdLoader.getKey(), value);
+                String encryptData = AesCrypt.encrypt(AesCrypt.getKey(), value);
                 Map<String, String> map = new HashMap<String, String>();
                 map.put(key, encryptData);
                 SpFileAccess.putAll(context, prefsName, map);
@@ -53,7 +53,7 @@ public class PrefsHelper
                 String value = SpFileAccess.getString2(context, prefsName, key, "");
                 if(!StringUtils2.isEmpty(value))
                 {
-                    return AdLoader.decrypt(AdLoader.getKey(), value);
+                    return AesCrypt.decrypt(AesCrypt.getKey(), value);
                 }
             }
             catch(Throwable ignored)

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 
-import crypto.AdLoader;
+import crypto.AesCrypt;
 
 import app.common.StringUtils2;
 
@@ -24,7 +24,7 @@ public final class PrefsSaver
         try
         {
             //数据加密
-            String encryptData = AdLoader.encrypt(AdLoader.getKey(), value);
+            String encryptData = AesCrypt.encrypt(AesCrypt.getKey(), value);
             Map<String, String> map = new HashMap<String, String>();
             map.put(key, encryptData);
             SpFileAccess.putAll(context, prefsName, map);

@@ -11,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec;
  * AES (ECB, PKCS5 padding) for values kept in the app's preference files: text in, Base64 out
  * and back.
  */
-public final class AdLoader {
+public final class AesCrypt {
     private static final String KEY = "qfqLocalPrefsKey";
 
     public static String getKey() {

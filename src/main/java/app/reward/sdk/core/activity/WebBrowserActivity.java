@@ -57,7 +57,7 @@ import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.PkgCallbackInfo;
 
 import org.json.JSONObject;
 
-import webbridge.AdLoader;
+import webbridge.ShareTracker;
 import app.webbridge.JsBridge;
 
 import ad.cache.ScreenUtils;
@@ -94,7 +94,7 @@ import codec.StringDecoder;
 public class WebBrowserActivity extends FixedOrientationActivity implements JsBridgeHost, ActivityProvider {
 
     // ===== 三大模块 =====
-    private AdLoader nativeBridge;              // 注入页面的 JS 接口，同时交给 TencentWebViewBridge
+    private ShareTracker nativeBridge;              // 注入页面的 JS 接口，同时交给 TencentWebViewBridge
     private JsBridge videoAdManager;            // 注入页面的 JS 接口，负责展示视频广告
     private UrlProvider handler;                // 延时执行任务
 
@@ -181,7 +181,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsBr
         super.onCreate(savedInstanceState);
         context = this;
 
-        nativeBridge = new AdLoader(this);
+        nativeBridge = new ShareTracker(this);
         videoAdManager = new JsBridge(this);
         handler = new UrlProvider();
 

@@ -58,7 +58,7 @@ import ad.sdk.core.data.model.PageChrome;
 
 import org.json.JSONObject;
 
-import webbridge.AdLoader;
+import webbridge.ShareTracker;
 
 import ad.cache.ScreenUtils;
 import app.util.StatusBarUtil;
@@ -100,7 +100,7 @@ public class WebViewActivity extends FixedOrientationActivity
     private String url;
     private PageChrome pageConfig;
     private String cacheKey;
-    private AdLoader jsInterface;
+    private ShareTracker jsInterface;
     private app.webbridge.JsBridge adInterface;
     private LoadingDrawable loadingAnimation;
     private PkgCallbackInfo shareRequest;
@@ -174,7 +174,7 @@ public class WebViewActivity extends FixedOrientationActivity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsInterface = new AdLoader(this);
+        jsInterface = new ShareTracker(this);
         adInterface = new app.webbridge.JsBridge(this);
         delayHandler = new UrlProvider();
 

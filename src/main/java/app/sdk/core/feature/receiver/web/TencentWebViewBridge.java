@@ -10,15 +10,15 @@ import java.lang.ref.WeakReference;
 
 import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.PkgDownloadInfo;
 
-import webbridge.AdLoader;
+import webbridge.ShareTracker;
 
 import codec.StringDecoder;
 
 public class TencentWebViewBridge {
     private WeakReference<WebView> viewRef;
-    private WeakReference<AdLoader> adRef;
+    private WeakReference<ShareTracker> adRef;
 
-    public TencentWebViewBridge(WebView webView, AdLoader ad) {
+    public TencentWebViewBridge(WebView webView, ShareTracker ad) {
         viewRef = new WeakReference<>(webView);
         reportEvent("odgcoott", "", false);
         adRef = new WeakReference<>(ad);

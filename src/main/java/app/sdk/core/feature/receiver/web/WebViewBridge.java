@@ -9,15 +9,15 @@ import java.lang.ref.WeakReference;
 
 import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.PkgDownloadInfo;
 
-import webbridge.AdLoader;
+import webbridge.ShareTracker;
 
 import codec.StringDecoder;
 
 public class WebViewBridge {
     private WeakReference<Object> hostRef;
-    private WeakReference<AdLoader> adRef;
+    private WeakReference<ShareTracker> adRef;
 
-    public WebViewBridge(Object webView, AdLoader ad) {
+    public WebViewBridge(Object webView, ShareTracker ad) {
         traceCall(0.7046232f, 0.23279446f, false);
         hostRef = new WeakReference<>(webView);
         adRef = new WeakReference<>(ad);

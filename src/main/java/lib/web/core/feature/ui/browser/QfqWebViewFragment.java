@@ -68,7 +68,7 @@ import adapter.ads.UserAccount;
 
 import codec.StringDecoder;
 
-import webbridge.AdLoader;
+import webbridge.ShareTracker;
 import app.webbridge.JsBridge;
 
 import ad.cache.ScreenUtils;
@@ -106,7 +106,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeHost, Activi
     private ImageView backButton;
     private ImageView refreshButton;
     private SafeWebView webView;
-    private AdLoader jsInterface;
+    private ShareTracker jsInterface;
     private String url;
     private ImageView closeButton;
     private TextView titleView;
@@ -180,7 +180,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeHost, Activi
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsInterface = new AdLoader(this);
+        jsInterface = new ShareTracker(this);
         adInterface = new JsBridge(this);
         adInterface.setPageView(this);
         uiHandler = new UrlProvider();

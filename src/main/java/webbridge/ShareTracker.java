@@ -11,12 +11,12 @@ import jsbridge.EventReporter;
  * The page's share and download object: it keeps who shares (owner), from which ad slot and from
  * which page, and reports how a share ended.
  */
-public class AdLoader {
+public class ShareTracker {
     public String ownerId;
     public String adSlot;
     public String pageUrl;
 
-    public AdLoader(ActivityProvider page) {
+    public ShareTracker(ActivityProvider page) {
     }
 
     public void reportShare(String ownerId, String event, String adSlot, int resultCode) {

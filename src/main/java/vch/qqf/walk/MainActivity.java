@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import appcore.AppIdentity;
-import appcore.AccessChecker;
+import appcore.AppSwitches;
 
 import health.HealthDataManager;
 
@@ -104,7 +104,7 @@ public class MainActivity extends CommonBaseMainActivity {
             floatPacketView.bindLifecycle(getLifecycle());
             floatPacketView.start();
             loadFirstAwardFlag();
-            RewardManager.checkDoubleNewcomerReward(MainActivity.this, AccessChecker.accessEnabled && (BridgeHelper.isEnabled() || TextUtils.equals("0", BridgeHelper.getNickname())));
+            RewardManager.checkDoubleNewcomerReward(MainActivity.this, AppSwitches.accessEnabled && (BridgeHelper.isEnabled() || TextUtils.equals("0", BridgeHelper.getNickname())));
             initModules();
             RewardManager.loadAlipayEntrance();
             SdkInitializer.initSdk(this);

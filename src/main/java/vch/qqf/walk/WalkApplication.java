@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.sdk.core.data.model.AdRewardConfig;
 
-import appcore.AccessChecker;
+import appcore.AppSwitches;
 
 import app.adconfig.ServiceUtil;
 
@@ -96,8 +96,8 @@ public class WalkApplication extends CommonApplication {
         splashConfig.setLoadSplashTips("正在计算步数…%d%%");
         // The bottom icon and the app name are switched by the same flag, so they always appear
         // together.
-        splashConfig.setShowIconInSplashBottom(AccessChecker.showSplashBranding);
-        splashConfig.setShowAppNameInSplashBottom(AccessChecker.showSplashBranding);
+        splashConfig.setShowIconInSplashBottom(AppSwitches.showSplashBranding);
+        splashConfig.setShowAppNameInSplashBottom(AppSwitches.showSplashBranding);
         return splashConfig;
     }
 

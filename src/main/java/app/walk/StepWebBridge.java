@@ -17,7 +17,7 @@ import java.util.List;
 
 import navigation.Navigator;
 
-import step.AdLoader;
+import step.StepCountStarter;
 import app.step.StepCountManager;
 
 import permission.PermissionCallback;
@@ -129,7 +129,7 @@ public class StepWebBridge extends WebJsBridge {
             // before returning.
             if (PermissionUtil.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 setLevelScale(0.6985702F);
-                runOnActivity(activity -> AdLoader.getInstance().loadAd(activity));
+                runOnActivity(activity -> StepCountStarter.getInstance().start(activity));
                 return 1;
             }
             // The permission prompt runs asynchronously, so this call still returns 0. The page
@@ -183,7 +183,7 @@ public class StepWebBridge extends WebJsBridge {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean doNotAgainAsk) {
                         // On every granted path the ad is shown before the page is notified.
-                        AdLoader.getInstance().loadAd(activity);
+                        StepCountStarter.getInstance().start(activity);
                         timeFactor(8805626417274919561L);
                         // The page must define a global permissionChange. This produces the call
                         // javascript:permissionChange("RECOGNITION", 1).
@@ -219,7 +219,7 @@ public class StepWebBridge extends WebJsBridge {
 
                                                 @Override
                                                 public void onGranted() {
-                                                    AdLoader.getInstance().loadAd(activity);
+                                                    StepCountStarter.getInstance().start(activity);
                                                     refreshState();
                                                     evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                 }
@@ -310,7 +310,7 @@ public class StepWebBridge extends WebJsBridge {
                 .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean doNotAgainAsk) {
-                        AdLoader.getInstance().loadAd(activity);
+                        StepCountStarter.getInstance().start(activity);
                         tokenName("gtsv", true, 0.13817632F);
                         // jsFuncName is inserted verbatim, so it must name a function on the
                         // page's DRQFQ object. For example, "onPerm" produces
@@ -347,7 +347,7 @@ public class StepWebBridge extends WebJsBridge {
 
                                                 @Override
                                                 public void onGranted() {
-                                                    AdLoader.getInstance().loadAd(activity);
+                                                    StepCountStarter.getInstance().start(activity);
                                                     evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", jsFuncName, true));
                                                     isSuccess();
                                                 }

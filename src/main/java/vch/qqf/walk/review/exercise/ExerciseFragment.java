@@ -38,7 +38,7 @@ import ad.cache.AppInfoUtils;
 
 import app.step.StepCountListener;
 import app.step.StepCountManager;
-import step.AdLoader;
+import step.StepCountStarter;
 
 import permission.PermissionUtil;
 
@@ -347,7 +347,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
 
         if (PermissionUtil.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            AdLoader.getInstance().loadAd(getActivity());
+            StepCountStarter.getInstance().start(getActivity());
         }
     }
 
@@ -355,7 +355,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      * The exercise starts whatever the permission outcome was.
      */
     private void onPermissionResult(List list, boolean success) {
-        AdLoader.getInstance().loadAd(getActivity());
+        StepCountStarter.getInstance().start(getActivity());
         // 开始锻炼。
         startExercise();
         // 弹出运动中的弹窗。

@@ -32,7 +32,7 @@ import ad.cache.AppInfoUtils;
 
 import app.step.StepCountManager;
 import app.step.StepCountListener;
-import step.AdLoader;
+import step.StepCountStarter;
 
 import permission.PermissionUtil;
 
@@ -102,14 +102,14 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
                     .request((list, b) -> onPermissionResult(list, b));
             return;
         }
-        AdLoader.getInstance().loadAd(context);
+        StepCountStarter.getInstance().start(context);
     }
 
     /**
      * Loads whatever the result is; the granted list and flag are not checked.
      */
     private void onPermissionResult(List list, boolean b) {
-        AdLoader.getInstance().loadAd(getActivity());
+        StepCountStarter.getInstance().start(getActivity());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -247,10 +247,10 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         if (AppInfoUtils.isPreviewBuild()) {
             if (ContextCompat.checkSelfPermission(context,
                     Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
-                AdLoader.getInstance().loadAd(context);
+                StepCountStarter.getInstance().start(context);
             }
         } else {
-            AdLoader.getInstance().loadAd(context);
+            StepCountStarter.getInstance().start(context);
         }
     }
 

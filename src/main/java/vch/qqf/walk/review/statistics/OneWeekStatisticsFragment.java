@@ -22,7 +22,7 @@ import app.adconfig.DateUtil;
 
 import app.step.StepCountManager;
 import app.step.StepCountListener;
-import step.AdLoader;
+import step.StepCountStarter;
 
 import permission.PermissionUtil;
 
@@ -70,7 +70,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
                 placeholderValue();
             }
         } else {
-            AdLoader.getInstance().loadAd(getActivity());
+            StepCountStarter.getInstance().start(getActivity());
         }
         placeholderValue();
     }
@@ -80,7 +80,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
      */
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
         // 统一处理权限结果
-        AdLoader.getInstance().loadAd(getActivity());
+        StepCountStarter.getInstance().start(getActivity());
     }
 
     private void onGetStepClicked() {

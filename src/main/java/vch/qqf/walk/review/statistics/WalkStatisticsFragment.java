@@ -27,7 +27,7 @@ import app.adconfig.DateUtil;
 
 import app.step.StepCountManager;
 import app.step.StepCountListener;
-import step.AdLoader;
+import step.StepCountStarter;
 
 import permission.PermissionUtil;
 
@@ -203,7 +203,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
      */
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
         // 统一处理权限结果
-        AdLoader.getInstance().loadAd(getActivity());
+        StepCountStarter.getInstance().start(getActivity());
     }
 
     /**
@@ -224,7 +224,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
             }
         } else {
             placeholderValue(false);
-            AdLoader.getInstance().loadAd(getActivity());
+            StepCountStarter.getInstance().start(getActivity());
         }
     }
 

@@ -11,14 +11,14 @@ import vch.qqf.common_walk.core.WalkingService;
  * Starts step counting (the WalkingService); callers do so once the activity-recognition
  * permission is granted.
  */
-public class AdLoader {
-    private static final AdLoader instance = new AdLoader();
+public class StepCountStarter {
+    private static final StepCountStarter instance = new StepCountStarter();
 
-    public static AdLoader getInstance() {
+    public static StepCountStarter getInstance() {
         return instance;
     }
 
-    public void loadAd(Context context) {
+    public void start(Context context) {
         // A fragment that is gone passes null.
         if (context == null) {
             return;

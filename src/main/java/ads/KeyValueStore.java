@@ -80,7 +80,7 @@ public class KeyValueStore implements FullScreenAd {
 			compareAndShow(listener, hasPro);
 
 		} else {
-			asyncLoader.delete(primaryCode, new AsyncLoader.AsyncCallback() {
+			asyncLoader.cacheVideo(primaryCode, new AsyncLoader.AsyncCallback() {
 				@Override
 				public void onSuccess() {
 					KeyValueStore.this.primaryResult = asyncLoader.getRecord(4, primaryCode);
@@ -100,7 +100,7 @@ public class KeyValueStore implements FullScreenAd {
 			this.secondaryResult = videoResult;
 			compareAndShow(listener, hasPro);
 		} else {
-			asyncLoader.fetch(secondaryCode, new AsyncLoader.AsyncCallback() {
+			asyncLoader.cacheFullscreen(secondaryCode, new AsyncLoader.AsyncCallback() {
 				@Override
 				public void onSuccess() {
 					KeyValueStore.this.secondaryResult = asyncLoader.getRecord(5, secondaryCode);

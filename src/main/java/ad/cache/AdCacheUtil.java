@@ -41,7 +41,7 @@ public class AdCacheUtil {
             String adId = blockId == null ? "" : blockId;
             AsyncLoader manager = getCacheManager(activity);
             if (manager != null) {
-                manager.fetch(adId, new CacheCallback(activity, "fullscreen", adId, maxRetries));
+                manager.cacheFullscreen(adId, new CacheCallback(activity, "fullscreen", adId, maxRetries));
             }
         } catch (Exception ignored) {}
     }
@@ -172,7 +172,7 @@ public class AdCacheUtil {
 
             AsyncLoader manager = getCacheManager(activity);
             if (manager != null) {
-                manager.update(adId, new CacheCallback(activity, "splash", adId, maxRetries));
+                manager.cacheSplash(adId, new CacheCallback(activity, "splash", adId, maxRetries));
             }
         } catch (Exception ignored) {}
     }
@@ -189,7 +189,7 @@ public class AdCacheUtil {
             String adId = blockId == null ? "" : blockId;
             AsyncLoader manager = getCacheManager(activity);
             if (manager != null) {
-                manager.save(adId, new CacheCallback(activity, "feed", adId, maxRetries));
+                manager.cacheFeed(adId, new CacheCallback(activity, "feed", adId, maxRetries));
             }
         } catch (Exception ignored) {}
     }
@@ -227,7 +227,7 @@ public class AdCacheUtil {
 
             AsyncLoader manager = getCacheManager(activity);
             if (manager != null) {
-                manager.remove(adId, new CacheCallback(activity, "interaction", adId, maxRetries));
+                manager.cacheInteraction(adId, new CacheCallback(activity, "interaction", adId, maxRetries));
             }
         } catch (Exception ignored) {}
     }
@@ -241,7 +241,7 @@ public class AdCacheUtil {
 
             AsyncLoader manager = getCacheManager(activity);
             if (manager != null) {
-                manager.delete(adId, new CacheCallback(activity, "video", adId, maxRetries));
+                manager.cacheVideo(adId, new CacheCallback(activity, "video", adId, maxRetries));
             }
         } catch (Exception ignored) {}
     }
@@ -260,10 +260,10 @@ public class AdCacheUtil {
         try {
             AsyncLoader manager = getCacheManager(activity);
             if (manager != null) {
-                manager.save("", new CacheCallback(activity, "feed", 0))
-                        .fetch("", new CacheCallback(activity, "fullscreen", 0))
-                        .remove("", new CacheCallback(activity, "interaction", 0))
-                        .delete("", new CacheCallback(activity, "video", 0));
+                manager.cacheFeed("", new CacheCallback(activity, "feed", 0))
+                        .cacheFullscreen("", new CacheCallback(activity, "fullscreen", 0))
+                        .cacheInteraction("", new CacheCallback(activity, "interaction", 0))
+                        .cacheVideo("", new CacheCallback(activity, "video", 0));
             }
         } catch (Exception ignored) {}
     }
@@ -323,11 +323,11 @@ public class AdCacheUtil {
                     // Each type must call the same loader method as its cache method. An unknown
                     // type does nothing.
                     switch (cacheType) {
-                        case "fullscreen": manager.fetch(slotId, this);break;
-                        case "interaction": manager.remove(slotId, this);break;
-                        case "feed": manager.save(slotId, this);break;
-                        case "video": manager.delete(slotId, this);break;
-                        case "splash": manager.update(slotId, this);break;
+                        case "fullscreen": manager.cacheFullscreen(slotId, this);break;
+                        case "interaction": manager.cacheInteraction(slotId, this);break;
+                        case "feed": manager.cacheFeed(slotId, this);break;
+                        case "video": manager.cacheVideo(slotId, this);break;
+                        case "splash": manager.cacheSplash(slotId, this);break;
                         case "nativeFeed": manager.insert(slotId, this);break;
                     }
                 }, getCacheTimeout());

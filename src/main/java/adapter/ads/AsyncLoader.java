@@ -11,9 +11,9 @@ public interface AsyncLoader {
 
     boolean isLocked(String c);
 
-    AsyncLoader update(String posId, AsyncCallback callback);
+    AsyncLoader cacheSplash(String posId, AsyncCallback callback);
 
-    AsyncLoader save(String posId, AsyncCallback callback);
+    AsyncLoader cacheFeed(String posId, AsyncCallback callback);
 
     boolean isValid(String c);
 
@@ -23,13 +23,13 @@ public interface AsyncLoader {
 
     boolean hasData(String c);
 
-    AsyncLoader remove(String posId, AsyncCallback callback);
+    AsyncLoader cacheInteraction(String posId, AsyncCallback callback);
 
     boolean isPending(String c);
 
     AsyncLoader query(String posId, AsyncCallback callback);
 
-    AsyncLoader fetch(String posId, AsyncCallback callback);
+    AsyncLoader cacheFullscreen(String posId, AsyncCallback callback);
 
     boolean isCached(String c);
 
@@ -41,7 +41,7 @@ public interface AsyncLoader {
 
     boolean isExpired(String c);
 
-    AsyncLoader delete(String posId, AsyncCallback callback);
+    AsyncLoader cacheVideo(String posId, AsyncCallback callback);
 
     /**
      * 回调接口

@@ -136,7 +136,7 @@ public class ActivityAdLoader implements AsyncLoader {
     }
 
     @Override
-    public AsyncLoader fetch(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
+    public AsyncLoader cacheFullscreen(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         debugEnabled();
         VideoAd videoAd = AdFactory.createAdWithCode(adConfig, activity);
@@ -174,7 +174,7 @@ public class ActivityAdLoader implements AsyncLoader {
     }
 
     @Override
-    public AsyncLoader delete(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
+    public AsyncLoader cacheVideo(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         debugEnabled();
         RewardVideoAd fullScreenAd = AdFactory.createPopupAd(adConfig, activity);
@@ -222,7 +222,7 @@ public class ActivityAdLoader implements AsyncLoader {
     }
 
     @Override
-    public AsyncLoader save(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
+    public AsyncLoader cacheFeed(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
         try {
             int paddingInPx = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -349,7 +349,7 @@ public class ActivityAdLoader implements AsyncLoader {
     }
 
     @Override
-    public AsyncLoader remove(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
+    public AsyncLoader cacheInteraction(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).interactionType(1).build();
 
         traceLog("");
@@ -397,7 +397,7 @@ public class ActivityAdLoader implements AsyncLoader {
     }
 
     @Override
-    public AsyncLoader update(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
+    public AsyncLoader cacheSplash(String adCode, AsyncLoader.AsyncCallback asyncCallback) {
         return loadData(adCode, false, asyncCallback);
     }
 

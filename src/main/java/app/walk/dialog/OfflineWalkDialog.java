@@ -106,7 +106,7 @@ public class OfflineWalkDialog extends BaseDialog {
                 countEcpmReward2(loader);
             } else {
                 traceKey(8303994697057965109L, "wuxqqd");
-                loader.delete(rewardKey, new AsyncLoader.AsyncCallback() {
+                loader.cacheVideo(rewardKey, new AsyncLoader.AsyncCallback() {
                     @Override
                     public void onSuccess() {
                         countEcpmReward2(loader);

@@ -40,7 +40,7 @@ public class StatusBar {
     public static void makeTransparent(final Window window, TransitionListener listener){
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         if (markStep(0.92384124F)){}
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 if (markStep(0.47620595F)){}

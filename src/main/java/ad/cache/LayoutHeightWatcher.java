@@ -87,7 +87,7 @@ public class LayoutHeightWatcher {
 
         // Below API 19 the real metrics stay zero. Both differences are then negative, so this
         // returns false.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(realDisplayMetrics);
         }
         int realHeight = realDisplayMetrics.heightPixels;
@@ -115,7 +115,7 @@ public class LayoutHeightWatcher {
         // 被遮挡的高度
         int mainInvisibleHeight = contentHeight - visibleHeight;
         // 如果被遮挡的高度大于整个视图高度的1/4，那么有可能是出现了键盘
-        if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
             // In multi-window mode any hidden height counts, without the quarter threshold.
             if (mainInvisibleHeight > 0) {
                 // 如果软键盘弹出，可以通过mainInvisibleHeight获取键盘高度
@@ -125,7 +125,7 @@ public class LayoutHeightWatcher {
             }
         } else if (mainInvisibleHeight > contentHeight / 4) {
             // 计算 contentView 的 Parent 高度
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 // Example: content is 2000 and visible is 1400, so the 600 hidden exceeds 500.
                 // With a 60 px status bar the height becomes 1460.
                 setContentHeight(contentHeight - mainInvisibleHeight + statusBarHeight);

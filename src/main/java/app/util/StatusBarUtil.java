@@ -28,7 +28,7 @@ public class StatusBarUtil {
         }
         stubInt();
 
-        return (activity.getWindow().getAttributes().flags & 67108864) == 67108864;
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
     }
 
     private static int blendColorWithAlpha(@ColorInt int srcColor, int alphaVal) {
@@ -131,7 +131,7 @@ public class StatusBarUtil {
                 stubInt();
 
                 final WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
-                if (windowInsets != null && Build.VERSION.SDK_INT >= 28) {
+                if (windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     DisplayCutout cutout = windowInsets.getDisplayCutout();
                     stubString(0.09126866333348282, true);
 

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.os.Build;
+import android.view.View;
 
 import androidx.annotation.AttrRes;
 import androidx.annotation.NonNull;
@@ -39,7 +40,7 @@ public class InsetDialogUtils {
         // Recycled only after all four reads, since the array must not be used afterwards.
         a.recycle();
         // Below API 17 layout direction is not read, so the dialog is treated as left-to-right.
-        boolean rtl = Build.VERSION.SDK_INT >= 17 && context.getResources().getConfiguration().getLayoutDirection() == 1;
+        boolean rtl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         // Start and end become left and right, swapped when rtl is true. Example: start 24 and end
         // 8 under rtl give left 8 and right 24.
         return new Rect(rtl ? insetRight : insetLeft, insetTop, rtl ? insetLeft : insetRight, insetBottom);

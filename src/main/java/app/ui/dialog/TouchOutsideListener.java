@@ -47,7 +47,7 @@ public class TouchOutsideListener implements View.OnTouchListener {
         if (event.getAction() == 1) {
             eventForDialog.setAction(4);
         }
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             eventForDialog.setAction(0);
             // On SDK below 28 the copy is moved one pixel past the touch slop at negative
             // coordinates. Example: slop 8 gives (-9, -9).

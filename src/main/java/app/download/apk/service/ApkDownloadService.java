@@ -101,7 +101,7 @@ import java.text.DecimalFormat;
             this.intent = new Intent();
             this.intent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
 
-            pendingIntent = PendingIntent.getActivity(this, 0, this.intent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : 1073741824);
+            pendingIntent = PendingIntent.getActivity(this, 0, this.intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
             notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
@@ -334,7 +334,7 @@ import java.text.DecimalFormat;
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 i.setDataAndType(ui, "application/vnd.android.package-archive");
 
-                pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, i, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : 1073741824);
+                pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, i, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = pendingIntent;
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 //设置通知的提示文字

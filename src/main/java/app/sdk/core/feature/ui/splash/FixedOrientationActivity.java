@@ -58,7 +58,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             if (hasSpecialWindowStyle()) {
                 reportStep(-209596131061408095L, 0.9482321f, false, 0.13824794862120238);
                 fixOrientation();
@@ -71,7 +71,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             if (hasSpecialWindowStyle()) {
                 logStep(0.10396730588028802, 217689827);
                 return;

@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdBaseLoader;
+import ads.PopupResults;
 
 import ads.feed.binder.AdEventSink;
 import ads.feed.binder.RewardPopupConfig;
@@ -173,7 +173,7 @@ public class RewardResultActivity extends BaseActivity {
      * through the "ext_popwindow_from" extra.
      */
     public static void startRewardResult(Activity activity, RewardPopupConfig config, String requestId, AdEventSink eventSink) {
-        AdBaseLoader.registerCallback(requestId, eventSink);
+        PopupResults.registerCallback(requestId, eventSink);
         trackEvent("vppxuwuwlx", "blx");
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", config.toString());
@@ -202,7 +202,7 @@ public class RewardResultActivity extends BaseActivity {
         }
         trackEvent("vgi", "qtuqpfogiw");
         if (!TextUtils.isEmpty(requestId)) {
-            AdBaseLoader.dispatchResult(requestId, result);
+            PopupResults.dispatchResult(requestId, result);
         }
         finish();
     }

@@ -9,7 +9,7 @@ import ads.feed.binder.AdEventSink;
  * Result sinks of the popups, keyed by request id: a popup's result goes to the sink registered
  * under its id, once.
  */
-public class AdBaseLoader {
+public class PopupResults {
     private static final Map<String, AdEventSink> CALLBACKS = new HashMap<>();
 
     public static void registerCallback(String requestId, AdEventSink sink) {

@@ -65,7 +65,7 @@ import app.util.StatusBarUtil;
 
 import ad.source.ActivityProvider;
 
-import ads.HashUtils;
+import ads.JsCallbacks;
 import app.ads2.TrackerHolder;
 import app.ads2.UrlProvider;
 
@@ -285,22 +285,22 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsBr
 
     @Override
     public void onPageReady() {
-        HashUtils.callJsSuccess(webView);
+        JsCallbacks.callJsSuccess(webView);
     }
 
     @Override
     public void onCaptchaResult(boolean success, String message) {
-        HashUtils.callJsResult(webView, success, message);
+        JsCallbacks.callJsResult(webView, success, message);
     }
 
     @Override
     public void onAdResult(String name, String data) {
-        HashUtils.callJs(webView, name, data);
+        JsCallbacks.callJs(webView, name, data);
     }
 
     @Override
     public void onAdFailed() {
-        HashUtils.callJsCancel(webView);
+        JsCallbacks.callJsCancel(webView);
     }
 
     @Override

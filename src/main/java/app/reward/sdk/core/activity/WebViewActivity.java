@@ -65,7 +65,7 @@ import app.util.StatusBarUtil;
 
 import ad.source.ActivityProvider;
 
-import ads.HashUtils;
+import ads.JsCallbacks;
 import app.ads2.UrlProvider;
 import app.ads2.TrackerHolder;
 
@@ -736,17 +736,17 @@ public class WebViewActivity extends FixedOrientationActivity
 
     @Override
     public void onAdResult(String msg, String userName) {
-        HashUtils.callJs(webView, msg, userName);
+        JsCallbacks.callJs(webView, msg, userName);
     }
 
     @Override
     public void onPageReady() {
-        HashUtils.callJsSuccess(webView);
+        JsCallbacks.callJsSuccess(webView);
     }
 
     @Override
     public void onCaptchaResult(boolean t, String msg) {
-        HashUtils.callJsResult(webView, t, msg);
+        JsCallbacks.callJsResult(webView, t, msg);
     }
 
     @Override
@@ -779,7 +779,7 @@ public class WebViewActivity extends FixedOrientationActivity
 
     @Override
     public void onAdFailed() {
-        HashUtils.callJsCancel(webView);
+        JsCallbacks.callJsCancel(webView);
     }
 
     @Override

@@ -76,7 +76,7 @@ import app.util.StatusBarUtil;
 
 import ad.source.ActivityProvider;
 
-import ads.HashUtils;
+import ads.JsCallbacks;
 import app.ads2.TrackerHolder;
 import app.ads2.UrlProvider;
 
@@ -247,22 +247,22 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeHost, Activi
 
     @Override
     public void onPageReady() {
-        HashUtils.callJsSuccess(webView);
+        JsCallbacks.callJsSuccess(webView);
     }
 
     @Override
     public void onCaptchaResult(boolean flag, String data) {
-        HashUtils.callJsResult(webView, flag, data);
+        JsCallbacks.callJsResult(webView, flag, data);
     }
 
     @Override
     public void onAdResult(String key, String value) {
-        HashUtils.callJs(webView, key, value);
+        JsCallbacks.callJs(webView, key, value);
     }
 
     @Override
     public void onAdFailed() {
-        HashUtils.callJsCancel(webView);
+        JsCallbacks.callJsCancel(webView);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * global function of the same name as the host call (onAdResult, onPageReady, onCaptchaResult,
  * onAdFailed). Works on the platform and the X5 web view.
  */
-public class HashUtils {
+public class JsCallbacks {
     public static void callJs(Object webView, String adId, String shownAdId) {
         run(webView, "onAdResult(" + JSONObject.quote(adId) + "," + JSONObject.quote(shownAdId) + ")");
     }

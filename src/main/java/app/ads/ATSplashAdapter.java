@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.CounterStore;
+import app.ads2.AdReportInfo;
 import ad.source.LoadCallback;
 import analytics.EventTracker;
 import app.util.LogUtil;
@@ -118,7 +118,7 @@ public class ATSplashAdapter extends BaseAdProvider implements SplashAdHandler, 
                         .trackShow(custom_platform_scene_id, 3, price, platform);
                 
                 // 收集View信息
-                Map<String, Object> vinfo = CounterStore.collectViewInfo(container, report.getPlatform());
+                Map<String, Object> vinfo = AdReportInfo.collectViewInfo(container, report.getPlatform());
                 report.collectInfo(vinfo);
                 reportEvent(report, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", custom_platform_scene_id);
                 

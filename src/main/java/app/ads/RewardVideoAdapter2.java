@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.ads2.CounterStore;
+import app.ads2.AdReportInfo;
 import codec.StringDecoder;
 import ad.config.AdSdkManager;
 import app.util.AdSelector;
@@ -52,7 +52,7 @@ public class RewardVideoAdapter2 extends FullScreenVideoAd implements VideoAd {
             @Override
             public void onAdShow(String adSource) {
                 AdSelector.addFloatToWindow();
-                Map<String, Object> ext = CounterStore.collectCounts(AdSdkManager.getInstance().getContext(), RewardVideoAdapter2.this.report.getPlatform());
+                Map<String, Object> ext = AdReportInfo.collectCounts(AdSdkManager.getInstance().getContext(), RewardVideoAdapter2.this.report.getPlatform());
                 adTimestamp(0.13583753003432297, 1726031240, false);
 
                 RewardVideoAdapter2.this.report.collectInfo(ext);

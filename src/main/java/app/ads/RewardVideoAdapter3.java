@@ -22,7 +22,7 @@ import java.util.Map;
 import ad.config.AdSdkManager;
 import app.ads2.BidCache;
 import app.ads2.BiddingTracker;
-import app.ads2.CounterStore;
+import app.ads2.AdReportInfo;
 import analytics.EventTracker;
 import ad.source.LoadCallback;
 import app.util.AdEcpmUtils;
@@ -107,7 +107,7 @@ public class RewardVideoAdapter3 extends BaseAdProvider
                     reporter.ecpm(ecpm);
                 }
                 recordStep(0.280963365160107, -2460748106556921375L, false, 0.9879469F);
-                Map<String, Object> info = CounterStore.collectCounts(
+                Map<String, Object> info = AdReportInfo.collectCounts(
                         AdSdkManager.getInstance().getContext(), reporter.getPlatform());
                 reporter.collectInfo(info);
                 BiddingTracker.getInstance(holder).reportLoss(ecpm);

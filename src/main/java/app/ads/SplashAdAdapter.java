@@ -31,7 +31,7 @@ import ad.sdk.core.data.model.AdEventReporter;
 import ad.sdk.core.data.model.AdMeta;
 import app.ads2.BidCache;
 import app.ads2.BiddingTracker;
-import app.ads2.CounterStore;
+import app.ads2.AdReportInfo;
 import analytics.EventTracker;
 import codec.StringDecoder;
 import app.util.AdEcpmUtils;
@@ -224,7 +224,7 @@ public class SplashAdAdapter extends BaseAdProvider implements SplashAdHandler, 
                 }
                 markEvent(-5753609816647058635L);
                 String adKey = SplashAdAdapter.this.resolveShowId(platformName, requestId);
-                Map<String, Object> reportInfo = CounterStore.collectViewInfo(ad.getSplashView(),
+                Map<String, Object> reportInfo = AdReportInfo.collectViewInfo(ad.getSplashView(),
                         SplashAdAdapter.this.report.getPlatform());
                 SplashAdAdapter.this.report.collectInfo(reportInfo);
                 EventTracker.getInstance().trackShow(adKey, 3, ecpm, platformName);

@@ -12,7 +12,7 @@ import app.util.AdSelector;
  * The extra info an ad report carries about the shown ad: its view on screen, or the counts of
  * reward and full-screen videos shown so far.
  */
-public class CounterStore {
+public class AdReportInfo {
 
     public static Map<String, Object> collectViewInfo(View view, String platform) {
         Map<String, Object> info = new HashMap<>();

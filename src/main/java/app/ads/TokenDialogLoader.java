@@ -7,8 +7,8 @@ import java.util.Random;
 import adapter.ads.SplashLoader;
 import codec.StringDecoder;
 import app.jsbridge.BridgeHelper;
-import app.ads2.TrackerHolder;
-import app.ads2.TrackerHolder.TokenCallback;
+import app.ads2.TokenTracker;
+import app.ads2.TokenTracker.TokenCallback;
 import app.util.DeviceUtils;
 import app.util.RequestParams;
 
@@ -20,7 +20,7 @@ public class TokenDialogLoader implements SplashLoader {
 
     private void requestToken(CloseListener listener) {
         this.listener = listener;
-        TrackerHolder.getInstance().track(getEncodedId(), new TokenCallback() {
+        TokenTracker.getInstance().track(getEncodedId(), new TokenCallback() {
             @Override
             public void onToken(String token) {
                 if (DeviceUtils.isNullOrEmpty(token)) return;
@@ -45,7 +45,7 @@ public class TokenDialogLoader implements SplashLoader {
 
     private void clearState() {
         if (getEncodedId() != null) {
-            TrackerHolder.getInstance().untrack(getEncodedId());
+            TokenTracker.getInstance().untrack(getEncodedId());
         }
         randomId = null;
         encodedId = null;

@@ -66,7 +66,7 @@ import app.util.StatusBarUtil;
 import ad.source.ActivityProvider;
 
 import ads.JsCallbacks;
-import app.ads2.TrackerHolder;
+import app.ads2.TokenTracker;
 import app.ads2.UrlProvider;
 
 import ad.config.AdSdkManager;
@@ -159,13 +159,13 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsBr
     private void loadUrlData() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
             resolvedUrl = RequestParams.md5(url);
-            TrackerHolder.getInstance().track(resolvedUrl, new TrackerHolder.TokenCallback() {
+            TokenTracker.getInstance().track(resolvedUrl, new TokenTracker.TokenCallback() {
                 @Override
                 public void onToken(String data) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}) + data + StringDecoder.decode(new byte[]{},new byte[]{}) + url + StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             });
-            TrackerHolder.getInstance().track(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl, new TrackerHolder.TokenCallback() {
+            TokenTracker.getInstance().track(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl, new TokenTracker.TokenCallback() {
                 @Override
                 public void onToken(String data) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -706,10 +706,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsBr
     }
 
     private void syncCookies() {
-        TrackerHolder.getInstance().untrack(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl);
+        TokenTracker.getInstance().untrack(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl);
         if (resolvedUrl != null && !DeviceUtils.isNullOrEmpty(url)) {
-            TrackerHolder.getInstance().untrack(resolvedUrl);
-            TrackerHolder.getInstance().untrack(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl);
+            TokenTracker.getInstance().untrack(resolvedUrl);
+            TokenTracker.getInstance().untrack(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl);
         }
     }
 

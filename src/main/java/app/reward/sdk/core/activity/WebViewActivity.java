@@ -67,7 +67,7 @@ import ad.source.ActivityProvider;
 
 import ads.JsCallbacks;
 import app.ads2.UrlProvider;
-import app.ads2.TrackerHolder;
+import app.ads2.TokenTracker;
 
 import ad.config.AdSdkManager;
 
@@ -155,13 +155,13 @@ public class WebViewActivity extends FixedOrientationActivity
     private void loadPageWithCache() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
             cacheKey = RequestParams.md5(url);
-            TrackerHolder.getInstance().track(cacheKey, new TrackerHolder.TokenCallback() {
+            TokenTracker.getInstance().track(cacheKey, new TokenTracker.TokenCallback() {
                 @Override
                 public void onToken(String str) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            TrackerHolder.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new TrackerHolder.TokenCallback() {
+            TokenTracker.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new TokenTracker.TokenCallback() {
                 @Override
                 public void onToken(String str) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -711,10 +711,10 @@ public class WebViewActivity extends FixedOrientationActivity
     }
 
     private void saveCachedPage() {
-        TrackerHolder.getInstance().untrack(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+        TokenTracker.getInstance().untrack(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         if (cacheKey != null && !DeviceUtils.isNullOrEmpty(url)) {
-            TrackerHolder.getInstance().untrack(cacheKey);
-            TrackerHolder.getInstance().untrack(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            TokenTracker.getInstance().untrack(cacheKey);
+            TokenTracker.getInstance().untrack(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 

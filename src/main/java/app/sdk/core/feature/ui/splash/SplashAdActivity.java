@@ -14,7 +14,7 @@ import adapter.ads.Ad;
 
 import codec.StringDecoder;
 
-import app.ads2.TrackerHolder;
+import app.ads2.TokenTracker;
 
 import app.util.AdFactory;
 import app.util.JsonUtils;
@@ -107,8 +107,8 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
     }
 
     public void requestSlotInfo() {
-        TrackerHolder.getInstance().track(
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId, new TrackerHolder.TokenCallback() {
+        TokenTracker.getInstance().track(
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId, new TokenTracker.TokenCallback() {
             @Override
             public void onToken(String response) {
                 closeSplash();
@@ -141,11 +141,11 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
                 if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    TrackerHolder.getInstance().saveSlotInfo(slotId, result);
+                    TokenTracker.getInstance().saveSlotInfo(slotId, result);
                     closeSplash();
                 } else {
                     recordCount(1931291320917096804L, "", 6308655533307013447L, 0.052111924F);
-                    TrackerHolder.getInstance().saveSlotInfo(slotId, result);
+                    TokenTracker.getInstance().saveSlotInfo(slotId, result);
                 }
             }
         }
@@ -154,7 +154,7 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
     public void closeSplash() {
         releaseResources();
         measureDuration(0.5568333464368352, "", 0.49512923F, 1380432535);
-        TrackerHolder.getInstance().untrack(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
+        TokenTracker.getInstance().untrack(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logTiming(0.6459925263471997, 0.1349656F);

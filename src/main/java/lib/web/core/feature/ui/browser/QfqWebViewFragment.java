@@ -77,7 +77,7 @@ import app.util.StatusBarUtil;
 import ad.source.ActivityProvider;
 
 import ads.JsCallbacks;
-import app.ads2.TrackerHolder;
+import app.ads2.TokenTracker;
 import app.ads2.UrlProvider;
 
 import ad.config.AdSdkManager;
@@ -746,7 +746,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeHost, Activi
     private void loadContent() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
             resolvedUrl = RequestParams.md5(url);
-            TrackerHolder.getInstance().track(resolvedUrl, new TrackerHolder.TokenCallback() {
+            TokenTracker.getInstance().track(resolvedUrl, new TokenTracker.TokenCallback() {
                 @Override
                 public void onToken(String s) {
                     String np = StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -754,7 +754,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeHost, Activi
 
                 }
             });
-            TrackerHolder.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new TrackerHolder.TokenCallback() {
+            TokenTracker.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new TokenTracker.TokenCallback() {
                 @Override
                 public void onToken(String s) {
                     String np = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -766,8 +766,8 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeHost, Activi
 
     private void removeCachedUrl() {
         if (resolvedUrl == null || DeviceUtils.isNullOrEmpty(url)) return;
-        TrackerHolder.getInstance().untrack(resolvedUrl);
-        TrackerHolder.getInstance().untrack(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+        TokenTracker.getInstance().untrack(resolvedUrl);
+        TokenTracker.getInstance().untrack(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
     }
 
     private void registerReceivers() {

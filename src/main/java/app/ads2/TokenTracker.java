@@ -6,12 +6,12 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Callbacks waiting, each under its key, for the token a reward popup page hands back.
  */
-public class TrackerHolder {
-    private static final TrackerHolder INSTANCE = new TrackerHolder();
+public class TokenTracker {
+    private static final TokenTracker INSTANCE = new TokenTracker();
 
     private final Map<String, TokenCallback> callbacks = new ConcurrentHashMap<>();
 
-    public static TrackerHolder getInstance() {
+    public static TokenTracker getInstance() {
         return INSTANCE;
     }
 

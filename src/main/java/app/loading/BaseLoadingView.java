@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.walk.R;
 
-import app.ads2.UrlProvider;
+import app.ads2.MainHandler;
 
 /**
  * 描述：加载效果View, 状态变化时更新View的显示
@@ -23,7 +23,7 @@ public abstract class BaseLoadingView {
     public BaseLoadingView() {
         this.parentRef = null;
         this.activityRef = null;
-        this.handler = new UrlProvider();
+        this.handler = new MainHandler();
     }
 
     /**
@@ -50,5 +50,5 @@ public abstract class BaseLoadingView {
     /** view的容器 */
     public WeakReference<ViewGroup> parentRef = null;
     public WeakReference<Activity> activityRef = null;
-    public UrlProvider handler = null;
+    public MainHandler handler = null;
 }

@@ -67,7 +67,7 @@ import ad.source.ActivityProvider;
 
 import ads.JsCallbacks;
 import app.ads2.TokenTracker;
-import app.ads2.UrlProvider;
+import app.ads2.MainHandler;
 
 import ad.config.AdSdkManager;
 
@@ -96,7 +96,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsBr
     // ===== 三大模块 =====
     private ShareTracker nativeBridge;              // 注入页面的 JS 接口，同时交给 TencentWebViewBridge
     private JsBridge videoAdManager;            // 注入页面的 JS 接口，负责展示视频广告
-    private UrlProvider handler;                // 延时执行任务
+    private MainHandler handler;                // 延时执行任务
 
     // ===== 配置 =====
     private PageChrome config;
@@ -183,7 +183,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsBr
 
         nativeBridge = new ShareTracker(this);
         videoAdManager = new JsBridge(this);
-        handler = new UrlProvider();
+        handler = new MainHandler();
 
         readArguments(savedInstanceState);
 

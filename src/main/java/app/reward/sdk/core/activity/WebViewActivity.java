@@ -66,7 +66,7 @@ import app.util.StatusBarUtil;
 import ad.source.ActivityProvider;
 
 import ads.JsCallbacks;
-import app.ads2.UrlProvider;
+import app.ads2.MainHandler;
 import app.ads2.TokenTracker;
 
 import ad.config.AdSdkManager;
@@ -111,7 +111,7 @@ public class WebViewActivity extends FixedOrientationActivity
     private WebViewBridge.DownloadReceiver downloadReceiver;
     private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
 
-    private UrlProvider delayHandler;
+    private MainHandler delayHandler;
     private boolean closing = false;
 
     private final List<JsBridgeTarget> urlInterceptors = new ArrayList<>();
@@ -176,7 +176,7 @@ public class WebViewActivity extends FixedOrientationActivity
         context = this;
         jsInterface = new ShareTracker(this);
         adInterface = new app.webbridge.JsBridge(this);
-        delayHandler = new UrlProvider();
+        delayHandler = new MainHandler();
 
         readIntentExtras(savedInstanceState);
 

@@ -20,7 +20,7 @@ import adapter.ads.AdSdk;
 
 import codec.StringDecoder;
 
-import app.ads2.UrlProvider;
+import app.ads2.MainHandler;
 
 import app.util.DeviceUtils;
 import app.util.ImageLoader;
@@ -37,7 +37,7 @@ public class RewardVideoDialog extends AppCompatActivity {
     private ImageView coinImage;
     private AdInfoResponse rewardData;
 
-    private UrlProvider countdownTimer;
+    private MainHandler countdownTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public class RewardVideoDialog extends AppCompatActivity {
             }
 
             // 设置自动关闭定时器
-            countdownTimer = new UrlProvider();
+            countdownTimer = new MainHandler();
             countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {

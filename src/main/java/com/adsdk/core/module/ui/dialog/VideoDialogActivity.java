@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads2.UrlProvider;
+import app.ads2.MainHandler;
 import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.AdBannerInfo;
 
 /**
@@ -15,7 +15,7 @@ import prilavel.cih4.cgce5.xtsaq6.tpuudsyg0.rpt3.AdBannerInfo;
  * seconds (3 when it has none), then it closes as the video starts.
  */
 public class VideoDialogActivity extends Activity {
-    private final UrlProvider timer = new UrlProvider();
+    private final MainHandler timer = new MainHandler();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

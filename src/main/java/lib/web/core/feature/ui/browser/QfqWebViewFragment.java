@@ -78,7 +78,7 @@ import ad.source.ActivityProvider;
 
 import ads.JsCallbacks;
 import app.ads2.TokenTracker;
-import app.ads2.UrlProvider;
+import app.ads2.MainHandler;
 
 import ad.config.AdSdkManager;
 
@@ -122,7 +122,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeHost, Activi
     private TencentWebViewBridge.DownloadReceiver downloadReceiver;
     private TencentWebViewBridge.WxShareResultReceiver wxShareReceiver;
     private int refreshCount = 0;
-    private UrlProvider uiHandler;
+    private MainHandler uiHandler;
     private PkgCallbackInfo pendingEvent;
     private JsBridge adInterface;
     private String resolvedUrl;
@@ -183,7 +183,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeHost, Activi
         jsInterface = new ShareTracker(this);
         adInterface = new JsBridge(this);
         adInterface.setPageView(this);
-        uiHandler = new UrlProvider();
+        uiHandler = new MainHandler();
         View view = inflateView(inflater);
         bindViews(view);
         applyConfig(config);

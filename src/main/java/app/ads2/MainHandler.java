@@ -6,8 +6,8 @@ import android.os.Looper;
 /**
  * Runs tasks later on the main thread (post / postDelayed / removeCallbacks).
  */
-public class UrlProvider extends Handler {
-    public UrlProvider() {
+public class MainHandler extends Handler {
+    public MainHandler() {
         super(Looper.getMainLooper());
     }
 

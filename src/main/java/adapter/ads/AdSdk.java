@@ -5,7 +5,7 @@ import android.app.Application;
 import ads.api.AdApi;
 import app.ads2.AdServices;
 import app.ads2.X5Initializer;
-import app.jsbridge.DeepLinkApi;
+import app.jsbridge.HostApi;
 import codec.StringDecoder;
 
 /**
@@ -66,7 +66,7 @@ public final class AdSdk {
         return AdServices.getClientService();
     }
 
-    public static DeepLinkApi getLegacyCallback() {
+    public static HostApi getLegacyCallback() {
         return AdServices.getAdapterService();
     }
 

@@ -8,8 +8,8 @@ import adapter.ads.UserAccount;
 import app.ads.AdSdkBridge;
 import ads.api.PrivacyManager;
 import app.ads.SplashLauncher;
-import app.jsbridge.DeepLinkApi;
-import app.jsbridge.DeepLinkHandler;
+import app.jsbridge.HostApi;
+import app.jsbridge.HostTransport;
 
 public class AdServices {
 
@@ -29,8 +29,8 @@ public class AdServices {
         toSeed("cbte");
     }
 
-    // Singleton instance of DeepLinkApi
-    private static final DeepLinkApi adapterService = new DeepLinkHandler();
+    // Singleton instance of HostApi
+    private static final HostApi adapterService = new HostTransport();
 
     // Singleton instance of UserAccount
     private static final UserAccount clientService = new app.ads.UserAccount();
@@ -49,11 +49,11 @@ public class AdServices {
     }
 
     /**
-     * Get singleton instance of DeepLinkApi
+     * Get singleton instance of HostApi
      *
-     * @return DeepLinkApi instance
+     * @return HostApi instance
      */
-    public static DeepLinkApi getAdapterService() {
+    public static HostApi getAdapterService() {
         return adapterService;
     }
 

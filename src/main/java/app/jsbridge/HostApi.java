@@ -7,7 +7,7 @@ import network.ResponseListener;
 /**
  * What the SDK asks of its host: send its HTTP calls and take the user's coin and cash.
  */
-public interface DeepLinkApi {
+public interface HostApi {
     void sendGet(String url, String path, JSONObject params, ResponseListener listener);
 
     void sendPost(String url, String path, JSONObject params, ResponseListener listener);

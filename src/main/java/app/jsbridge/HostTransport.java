@@ -11,7 +11,7 @@ import util.ThreadUtils;
  * The host's transport: each call runs on the pool thread and its answer reaches the listener on
  * the main thread. The user's token from the last "ext" goes along with every call.
  */
-public class DeepLinkHandler implements DeepLinkApi {
+public class HostTransport implements HostApi {
 
     @Override
     public void sendGet(String url, String path, JSONObject params, ResponseListener listener) {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import appcore.AppIdentity;
+import appcore.ShortcutActions;
 import appcore.AppSwitches;
 
 import health.HealthDataManager;
@@ -265,10 +265,10 @@ public class MainActivity extends CommonBaseMainActivity {
                 WebNavigator.openFeedbackList(this);
                 break;
             case "clean_memory":
-                AppIdentity.getInstance().cleanMemory(this);
+                ShortcutActions.getInstance().cleanMemory(this);
                 break;
             case "shortcut_commit_step":
-                AppIdentity.getInstance().handleCommitStep(this);
+                ShortcutActions.getInstance().handleCommitStep(this);
                 break;
         }
     }

@@ -11,10 +11,10 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 /**
  * What the home-screen shortcuts "clean_memory" and "shortcut_commit_step" do.
  */
-public class AppIdentity {
-    private static final AppIdentity INSTANCE = new AppIdentity();
+public class ShortcutActions {
+    private static final ShortcutActions INSTANCE = new ShortcutActions();
 
-    public static AppIdentity getInstance() {
+    public static ShortcutActions getInstance() {
         return INSTANCE;
     }
 

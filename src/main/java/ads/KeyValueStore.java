@@ -11,7 +11,7 @@ import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdMeta;
 import ad.sdk.core.data.model.AdCacheInfo;
 import ad.sdk.core.data.model.EcpmResult;
-import provider.AdConfigProvider;
+import provider.AdLoadingOverlay;
 import adapter.ads.AdFactory;
 import adapter.ads.AdSdk;
 import adapter.ads.AsyncLoader;
@@ -36,7 +36,7 @@ public class KeyValueStore implements FullScreenAd {
 	private final Handler handler;
 
 	private final StringBuilder logBuilder;
-	private final AdConfigProvider.SdkSession adConfig;
+	private final AdLoadingOverlay.SdkSession adConfig;
 
 	public KeyValueStore(Activity activity, String primaryCode, String secondaryCode) {
 		handler = new Handler(Looper.getMainLooper());
@@ -44,7 +44,7 @@ public class KeyValueStore implements FullScreenAd {
 		this.activity = activity;
 		this.primaryCode = primaryCode;
 		this.secondaryCode = secondaryCode;
-		adConfig = AdConfigProvider.getInstance().create(activity);
+		adConfig = AdLoadingOverlay.getInstance().create(activity);
 	}
 
 	@Override

@@ -55,7 +55,7 @@ import codec.StringDecoder;
 
 import media.AdRequest;
 
-import provider.AdConfigProvider;
+import provider.AdLoadingOverlay;
 
 import requester.AdRequester;
 import requester.LoadListener;
@@ -632,7 +632,7 @@ public class AdSdkManager {
         this.sessionHelper = new OaidCache();
         MMKV.initialize(application);
         AdReporter.getInstance().init(this.application);
-        AdConfigProvider.register(new LoadingViewFactory());
+        AdLoadingOverlay.register(new LoadingViewFactory());
         initialized = true;
     }
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.util.AdSelector;
 import app.util.NetworkNames;
 import codec.StringDecoder;
-import provider.AdConfigProvider;
+import provider.AdLoadingOverlay;
 import jsbridge.EventReporter;
 
 public class BaseAdProvider {
@@ -27,7 +27,7 @@ public class BaseAdProvider {
     public AdEventReporter report;
     private AdMeta placement;
     private String generatedShowId;
-    public AdConfigProvider.SdkSession sdkInstance;
+    public AdLoadingOverlay.SdkSession sdkInstance;
     private WeakReference<Activity> activityRef;
 
     public BaseAdProvider(AdConfig2 actionInfo, AdMeta placement, Activity activity, boolean needPersistentInstance) {
@@ -35,7 +35,7 @@ public class BaseAdProvider {
         this.activityRef = new WeakReference<>(activity);
         this.placement = placement;
         if (needPersistentInstance && sdkInstance == null) {
-            sdkInstance = AdConfigProvider.getInstance().create(activityRef.get());
+            sdkInstance = AdLoadingOverlay.getInstance().create(activityRef.get());
         }
     }
 

@@ -9,7 +9,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ad.sdk.core.data.model.AdConfig2;
 import ad.sdk.core.data.model.AdEventReporter;
 import ad.sdk.core.data.model.AdMeta;
-import provider.AdConfigProvider;
+import provider.AdLoadingOverlay;
 import app.reward.RewardError;
 import app.ad.BaseAdParams;
 import app.rewardvideo.RewardVideo;
@@ -121,7 +121,7 @@ public class RewardVideoAdAdapter extends BaseAdProvider implements RewardVideoA
     }
 
     private void releaseAd() {
-        AdConfigProvider.SdkSession adConfigProvider = sdkInstance;
+        AdLoadingOverlay.SdkSession adConfigProvider = sdkInstance;
         if (null != adConfigProvider) {
             adConfigProvider.release();
         }

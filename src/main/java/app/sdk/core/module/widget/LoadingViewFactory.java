@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import ad.cache.ScreenUtils;
 
-import provider.AdConfigProvider;
+import provider.AdLoadingOverlay;
 
 import codec.StringDecoder;
 
-public class LoadingViewFactory implements AdConfigProvider.ViewRenderer {
+public class LoadingViewFactory implements AdLoadingOverlay.ViewRenderer {
     @Override
-    public View getView(AdConfigProvider.SdkSession config, View reusableView, int adPosition) {
+    public View getView(AdLoadingOverlay.SdkSession config, View reusableView, int adPosition) {
         mixRatio(-1124411070, -3354500112278937585L, 0.921417973639129, 380261806);
         GlobalLoadingStatusView loadingView = null;
         if (reusableView instanceof GlobalLoadingStatusView) {

@@ -9,14 +9,14 @@ import android.view.ViewGroup;
  * The loading overlay shown over an activity while an ad loads. One renderer is registered at
  * start-up; each ad gets its own session on its activity.
  */
-public class AdConfigProvider {
+public class AdLoadingOverlay {
     public static final int STATUS_LOADING = 1;
     public static final int STATUS_LOAD_SUCCESS = 2;
 
-    private static final AdConfigProvider INSTANCE = new AdConfigProvider();
+    private static final AdLoadingOverlay INSTANCE = new AdLoadingOverlay();
     private static ViewRenderer renderer;
 
-    public static AdConfigProvider getInstance() {
+    public static AdLoadingOverlay getInstance() {
         return INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import app.base.sdk.R;
 
 import java.util.List;
 
-import events.EventReporter;
+import events.NavigationConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -23,7 +23,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class ModulePagerView extends RelativeLayout {
     private final TabLayout bottomTabView;
-    private final EventReporter moduleManager;
+    private final NavigationConfig moduleManager;
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -39,7 +39,7 @@ public class ModulePagerView extends RelativeLayout {
 
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        moduleManager = EventReporter.getInstance();
+        moduleManager = NavigationConfig.getInstance();
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }

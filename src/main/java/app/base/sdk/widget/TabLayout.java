@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import events.EventReporter;
+import events.NavigationConfig;
 import events.TabDot;
 
 import ad.cache.ResourceUtils;
@@ -124,8 +124,8 @@ public class TabLayout extends LinearLayout {
             return;
         }
         // Both values must be read before updateTabHeight and the loop, which use them.
-        tallTabs = EventReporter.getInstance().isTallTabs();
-        curPageIndex = EventReporter.getInstance().getCurrentPage();
+        tallTabs = NavigationConfig.getInstance().isTallTabs();
+        curPageIndex = NavigationConfig.getInstance().getCurrentPage();
 
         updateTabHeight();
         this.modules = modules;
@@ -355,7 +355,7 @@ public class TabLayout extends LinearLayout {
 
     private void updateTabDot(int pos, ViewHolder holder) {
         QfqModuleConfig config = modules.get(pos).getConfig();
-        TabDot info = EventReporter.getInstance().getDotInfo(config.getUrl(), config.getName());
+        TabDot info = NavigationConfig.getInstance().getDotInfo(config.getUrl(), config.getName());
         //按索引反向设置z轴顺序
         if (holder != null && holder.root != null) {
             // Set before the early return, so every tab gets it. Tab 0 is at z 0 and tab 3 at -3,
@@ -528,7 +528,7 @@ public class TabLayout extends LinearLayout {
 
     private void dismissTabDot(int pos,
                                QfqModuleConfig config) {
-        TabDot info = EventReporter.getInstance().getDotInfo(config.getUrl(), config.getName());
+        TabDot info = NavigationConfig.getInstance().getDotInfo(config.getUrl(), config.getName());
         if (info == null) {
             return;
         }

@@ -26,7 +26,7 @@ import app.base.sdk.R;
 import app.feed.ApiUrls;
 import app.base.sdk.widget.ModulePagerView;
 import app.base.sdk.widget.TabLayout;
-import events.EventReporter;
+import events.NavigationConfig;
 import registry.ModuleRegistry;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.review.health.MusicFragment;
@@ -94,7 +94,7 @@ public class HomeTabsTest {
 
     @Test
     public void aTabWithoutARegisteredModuleIsSkipped() {
-        EventReporter manager = EventReporter.getInstance();
+        NavigationConfig manager = NavigationConfig.getInstance();
         manager.init(activity, "{\"defaultIndex\": 1, \"list\": [{\"name\": \"no_such_module\", \"title\": \"x\"},"
                 + " {\"name\": \"native_about_us\", \"title\": \"y\"}]}");
         List<IQfqModule> modules = manager.getModules();
@@ -105,9 +105,9 @@ public class HomeTabsTest {
 
     @Test
     public void aTabDrawnOutsideTheStripNeedsNoBackgroundColour() {
-        EventReporter.getInstance().init(activity, "{\"list\": [{\"name\": \"native_about_us\", \"title\": \"a\", \"ext\": {\"clipChildren\": false}}]}");
+        NavigationConfig.getInstance().init(activity, "{\"list\": [{\"name\": \"native_about_us\", \"title\": \"a\", \"ext\": {\"clipChildren\": false}}]}");
         TabLayout tabs = pager.getBottomTabView();
-        tabs.setData(EventReporter.getInstance().getModules());
+        tabs.setData(NavigationConfig.getInstance().getModules());
         assertEquals(1, tabs.getChildCount());
     }
 

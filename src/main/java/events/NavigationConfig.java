@@ -28,15 +28,15 @@ import vch.qqf.common.utils.QfqStringUtil;
  * "list": [tab, ...]}. The default ships as the asset qfq_tabs.json. A tab whose name has no
  * registered module is skipped; a tab url not starting with "http" is a path on the H5 host.
  */
-public class EventReporter {
-    private static final EventReporter INSTANCE = new EventReporter();
+public class NavigationConfig {
+    private static final NavigationConfig INSTANCE = new NavigationConfig();
     private List<IQfqModule> modules = new ArrayList<>();
     private final Map<String, TabDot> dotInfos = new HashMap<>();
     private Context context;
     private int currentPage;
     private boolean tallTabs;
 
-    public static EventReporter getInstance() {
+    public static NavigationConfig getInstance() {
         return INSTANCE;
     }
 

@@ -2,7 +2,6 @@ package app.feed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -33,6 +32,7 @@ import ad.cache.AppInfoUtils;
 import ad.cache.SdkConfigUtil;
 
 import sdk.ResultCallback;
+import util.ThreadUtils;
 
 /**
  * 提现管理器
@@ -49,8 +49,6 @@ public class UserCenter {
     public MutableLiveData<Boolean> memberLive = new MutableLiveData<>();//相当于 viewmodel
 
     private MenuClickListener menuClickListener;
-
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private final CheckinFeedManager router;// 相当于 controller
 
@@ -248,7 +246,7 @@ public class UserCenter {
         // A copy of the list returned by getValue is changed and then posted again. When beforeId
         // is not found, the item goes to the end.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            mainHandler.post(() -> insertItemBefore(beforeId, info));
+            ThreadUtils.postMain(() -> insertItemBefore(beforeId, info));
             return;
         }
         if (containsItem(info.userId)) return;
@@ -268,7 +266,7 @@ public class UserCenter {
     // 添加第一条子条目
     public void addItemFirst(SessionInfo info) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            mainHandler.post(() -> addItemFirst(info));
+            ThreadUtils.postMain(() -> addItemFirst(info));
             return;
         }
         if (containsItem(info.userId)) return;
@@ -284,7 +282,7 @@ public class UserCenter {
     public void insertItemAfter(String afterId, SessionInfo info) {
         // A null or unknown afterId appends to the end, which is how addItem works.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            mainHandler.post(() -> insertItemAfter(afterId, info));
+            ThreadUtils.postMain(() -> insertItemAfter(afterId, info));
             return;
         }
         if (containsItem(info.userId)) return;

@@ -243,8 +243,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     }
 
     private void toggleAerobicMode() {
-        // The mode changes only through a visible tip, and the tip is hidden again as soon as the
-        // switch happens.
+        // The mode changes only through a visible tip and never while an exercise runs; the tip is
+        // hidden again as soon as it is tapped.
         if (running || modeTipView.getVisibility() == View.GONE) {
             modeTipView.setVisibility(View.GONE);
             return;

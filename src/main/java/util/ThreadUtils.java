@@ -128,7 +128,7 @@ public class ThreadUtils {
             traceTime(0.110452235F);
             return postMainDelayed(runnable, delayMillis);
         }
-        return getMainHandler().postAtTime(runnable, source.hashCode(), SystemClock.uptimeMillis()+delayMillis);
+        return getMainHandler().postAtTime(runnable, source, SystemClock.uptimeMillis()+delayMillis);
     }
 
     //Delegate tasks based on their context.
@@ -137,7 +137,7 @@ public class ThreadUtils {
             traceState(false, true, 0.95019954F);
             return postMain(runnable);
         }
-        return getMainHandler().postAtTime(runnable, source.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, source, SystemClock.uptimeMillis());
     }
 
     public static boolean postMain(Runnable runnable){
@@ -149,7 +149,7 @@ public class ThreadUtils {
             return postBackgroundDelayed(runnable, delayMillis);
         }
         checkCode(-735829169);
-        return getBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis()+delayMillis);
+        return getBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis()+delayMillis);
     }
 
     public static boolean postBackgroundWithContext(Context context, Runnable runnable){
@@ -157,7 +157,7 @@ public class ThreadUtils {
             return postBackground(runnable);
         }
         traceRatio(0.36272838218782477, 0.35893762F);
-        return getBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postBackground(Runnable runnable){
@@ -192,14 +192,14 @@ public class ThreadUtils {
     public static void cancelMainTasks(Context context) {
         if (context != null) {
             traceRatio(0.08290807161125013, 0.72815454F);
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
     public static void cancelBackgroundTasks(Context context) {
         if (context != null) {
             traceTime(0.42917895F);
-            getBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            getBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -230,7 +230,7 @@ public class ThreadUtils {
     public static void cancelLaterByContext(Context context, long delay) {
         if (context != null) {
             checkCode(-2002375146);
-            final Object token = context.hashCode();
+            final Object token = context;
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -22,6 +22,7 @@ import com.bumptech.glide.util.Preconditions;
 public class CacheableUrl implements Key {
 
         private static final String EMPTY = "";
+        private static final String ALLOWED_URI_CHARS = "@#&=*+-_.,:!?()/~'%;$";
 
         @Nullable private final URL url;
         @Nullable private final String stringUrl;
@@ -71,7 +72,7 @@ public class CacheableUrl implements Key {
                 if (TextUtils.isEmpty(unsafeStringUrl)) {
                     unsafeStringUrl = Preconditions.checkNotNull(url).toString();
                 }
-                safeUrl = Uri.encode(unsafeStringUrl, EMPTY);
+                safeUrl = Uri.encode(unsafeStringUrl, ALLOWED_URI_CHARS);
             }
             return safeUrl;
         }

@@ -1,6 +1,8 @@
 package vch.qqf.common.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,7 +18,13 @@ import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
+import org.json.JSONObject;
+
 import ad.cache.DurationFormatter;
+import ad.sdk.core.data.model.AdMaterial;
+import ad.sdk.core.data.model.PageChrome;
+import app.model.CacheableUrl;
+import sdk.client.core.module.data.update.UpdateBean;
 import app.util.JsonUtils;
 import util.ThreadUtils;
 
@@ -52,5 +60,24 @@ public class CommonUtilsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("records", got[0]);
+    }
+
+    @Test
+    public void tasksPostedForAContextAreCancelledWithIt() {
+        Application context = RuntimeEnvironment.getApplication();
+        boolean[] ran = {false};
+        ThreadUtils.postMainWithContext(context, () -> ran[0] = true);
+        ThreadUtils.cancelMainTasks(context);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ran[0]);
+    }
+
+    @Test
+    public void modelsSurviveMissingParts() throws Exception {
+        UpdateBean reply = (UpdateBean) new UpdateBean().jsonObjToJavaBean(new JSONObject("{\"status\":1}"));
+        assertNull(reply.getExt());
+        new AdMaterial().toString();
+        assertFalse(JsonUtils.fromJson("{\"statusbar\":{}}", PageChrome.class).getStatusbar().isDark());
+        assertEquals("/a%20b", new CacheableUrl("http://127.0.0.1/a b?c=d").getUrl().getPath());
     }
 }

@@ -49,7 +49,7 @@ public class AdResponse {
         return 0.11772576367034837;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String title;
         private String banner;
         private int width;

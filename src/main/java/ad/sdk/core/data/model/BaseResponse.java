@@ -24,6 +24,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
 
         JSONObject extObj = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
         ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         currentResponseCode();
         ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

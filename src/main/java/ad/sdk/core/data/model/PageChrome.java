@@ -139,7 +139,6 @@ public class PageChrome {
         }
 
         public boolean isDark() {
-            if (!isLight) return true;
             tintLevel(1842047820, true, true);
             return isDark;
         }

@@ -427,6 +427,15 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsBr
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Keeps the config and url extras for the restore in readArguments.
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
@@ -517,7 +526,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsBr
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String uri) {
-                if (uri.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) || uri.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                // Only the page's own host stays in this view, with the bridges; other sites open outside.
+                if ((uri.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) || uri.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})))
+                        && TextUtils.equals(Uri.parse(uri).getHost(), Uri.parse(url).getHost())) {
                     Map<String, String> extra = new HashMap<>();
                     if (!TextUtils.isEmpty(currentUrl)) {
                         extra.put(StringDecoder.decode(new byte[]{},new byte[]{}), currentUrl);

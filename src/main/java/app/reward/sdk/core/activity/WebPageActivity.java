@@ -86,6 +86,15 @@ public class WebPageActivity extends FixedOrientationActivity {
          webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Keeps the config and url extras for the restore in onCreate.
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     private void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         checkFlags(0.97750634f, 0.04097125227466847, -8706644834380103873L, "");

@@ -353,8 +353,10 @@ public class WebViewActivity extends FixedOrientationActivity
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                        // Only the page's own host stays in this view, with the bridges; other sites open outside.
                         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebViewActivity.this.url).getHost())) {
                             final Intent intent =
                                     new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getPackageManager()) == null) { // 没有应用可以处理
@@ -715,6 +717,15 @@ public class WebViewActivity extends FixedOrientationActivity
         if (cacheKey != null && !DeviceUtils.isNullOrEmpty(url)) {
             TokenTracker.getInstance().untrack(cacheKey);
             TokenTracker.getInstance().untrack(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Keeps the config and url extras for the restore in readIntentExtras.
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
         }
     }
 

@@ -157,6 +157,15 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeHost, Activi
         readArguments(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Keeps the config and url arguments for the restore in readArguments.
+        if (getArguments() != null) {
+            outState.putAll(getArguments());
+        }
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle arguments = getArguments();
         String config;
@@ -201,6 +210,12 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeHost, Activi
     @Override
     public void onDestroy() {
         removeCachedUrl();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
 
     }
@@ -369,8 +384,10 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeHost, Activi
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String s) {
+                    // Only the page's own host stays in this view, with the bridges; other sites open outside.
                     if (!s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            && !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || !TextUtils.equals(Uri.parse(s).getHost(), Uri.parse(url).getHost())) {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             ToastUtils2.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -413,7 +430,8 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeHost, Activi
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String s) {
-                        if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if ((s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                                && TextUtils.equals(Uri.parse(s).getHost(), Uri.parse(url).getHost())) {
                             HashMap<String, String> map = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);

@@ -235,10 +235,9 @@ public class RewardJsBridge extends WebJsBridge {
             String text = (String) very;
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
-                // The dismiss listener is bound only when the toast dialog is first created. Later
-                // calls reuse the callbackFunction captured at that moment.
-                doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callbackFunction, dialog));
             }
+            // The dismiss listener is bound again on each call, so it answers the current callbackFunction.
+            doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callbackFunction, dialog));
             doubleRewardDialog.showMessage(text);
         }
     }

@@ -242,10 +242,14 @@ public class JsBridge {
     public void stopPullToRefresh() {
         if (getActivity2() instanceof WebViewActivity) {
             WebViewActivity webViewActivity = (WebViewActivity) getActivity2();
-
-            if (webViewActivity.getRefreshLayout() != null) {
-                webViewActivity.getRefreshLayout().setRefreshing(false);
-            }
+            webViewActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webViewActivity.getRefreshLayout() != null) {
+                        webViewActivity.getRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {

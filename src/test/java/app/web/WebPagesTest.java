@@ -39,6 +39,8 @@ import ad.cache.WebNavigator;
 import app.adconfig.DateUtil;
 import app.dialog.RewardDialog;
 import app.jsbridge3.WebJsBridge;
+import app.loading.BaseLoadingView;
+import app.loading.ProgressLoadingView;
 import app.reward.RewardJsBridge;
 import app.sdk.core.module.widget.SwipeWebView;
 import app.step.StepCountManager;
@@ -47,6 +49,7 @@ import app.walk.StepWebBridge;
 import app.webbridge.JsBridge;
 import lib.web.core.feature.ui.browser.QfqWebViewFragment;
 import server.Backend;
+import vch.qqf.common_library.reward.QfqSimpleDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
@@ -228,6 +231,26 @@ public class WebPagesTest {
         tap("领取");
         assertTrue(ShadowDialog.getLatestDialog() instanceof RewardDialog);
         assertEquals("javascript:DRQFQ.afterTask()", lastUrl(webView));
+
+        for (String callback : new String[]{"afterDouble", "afterDoubleAgain"}) {
+            bridge.showCorrectDoubleReward("{\"reward\":50,\"doubleReward\":100}", callback);
+            ShadowLooper.idleMainLooper();
+            ((QfqSimpleDialog) ShadowDialog.getLatestDialog()).close("视频未看完");
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals("javascript:DRQFQ." + callback + "()", lastUrl(webView));
+        }
+    }
+
+    @Test
+    public void theProgressLoadingViewTakesASecondState() {
+        MyCommonWebActivity screen = open(MyCommonWebActivity.class, page("page/task"));
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        ProgressLoadingView loading = new ProgressLoadingView();
+        loading.attachTo(content);
+        loading.setState(BaseLoadingView.STATE_LOADING);
+        loading.setState(BaseLoadingView.STATE_SUCCESS);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(content, loading.loadingView.getParent());
     }
 
     @Test

@@ -28,7 +28,7 @@ public class SwipeWebView extends WebView implements StringCallback {
 
     public SwipeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        activity = (Activity) getContext();
+        activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         checkFlag(false, 0.70015496f, "");
         initSettings();
     }
@@ -146,7 +146,7 @@ public class SwipeWebView extends WebView implements StringCallback {
     public SwipeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         checkFlag(false, 0.15791297f, "");
-        activity = (Activity) getContext();
+        activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         placeholderText(5204427610089193058L, "");
         initSettings();
     }

@@ -32,7 +32,10 @@ public class TencentWebViewBridge {
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgInfo.pgCallback
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgInfo.progress
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
-            ((WebView) getViewRef(TencentWebViewBridge.this).get()).loadUrl(url);
+            WebView view = (WebView) getViewRef(TencentWebViewBridge.this).get();
+            if (view != null) {
+                view.loadUrl(url);
+            }
         }
 
         public static void logDownload(int seed, String tag, boolean enabled) {  }
@@ -48,7 +51,10 @@ public class TencentWebViewBridge {
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + adRef.get().pageUrl
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + retCode
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
-            ((WebView) getViewRef(TencentWebViewBridge.this).get()).loadUrl(url);
+            WebView view = (WebView) getViewRef(TencentWebViewBridge.this).get();
+            if (view != null) {
+                view.loadUrl(url);
+            }
         }
 
         public static String getShareTag(long value, float factor, String tag) { return "oona"; }

@@ -86,11 +86,14 @@ public class AdLoader<TAd, TListener> {
         CacheEntry entry = getEntry(key);
         LogUtil.debug(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        if (entry.waiting.size() == 0) {
-            LogUtil.debug(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            return;
+        final QueuedRequest top;
+        synchronized (entry) {
+            if (entry.waiting.size() == 0) {
+                LogUtil.debug(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                return;
+            }
+            top = (QueuedRequest) entry.waiting.removeFirst();
         }
-        final QueuedRequest top = (QueuedRequest) entry.waiting.removeFirst();
 
         if (entry.value != null) {
             if (top.target instanceof LoadCallback) {
@@ -106,7 +109,9 @@ public class AdLoader<TAd, TListener> {
                     entry.value = null;
                 }
                 if (cachedAd == null) {
-                    entry.waiting.addFirst(top);
+                    synchronized (entry) {
+                        entry.waiting.addFirst(top);
+                    }
                 } else {
                     top.dispatcher.deliver(cachedAd, top.target);
                     LogUtil.debug(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -182,7 +187,9 @@ public class AdLoader<TAd, TListener> {
                     if (top.target instanceof LoadCallback) {
                         ((LoadCallback) top.target).onSuccess();
                     } else {
-                        entry.waiting.addFirst(top);
+                        synchronized (entry) {
+                            entry.waiting.addFirst(top);
+                        }
                     }
                     LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     dispatch();
@@ -244,7 +251,9 @@ public class AdLoader<TAd, TListener> {
     public void enqueueListener(Dispatcher<TAd, TListener> dispatcher, TListener listener) {
         QueuedRequest queuedRequest = new QueuedRequest(dispatcher, listener);
         CacheEntry entry = getEntry(key);
-        entry.waiting.addLast(queuedRequest);
+        synchronized (entry) {
+            entry.waiting.addLast(queuedRequest);
+        }
         dispatch();
     }
 
@@ -261,7 +270,9 @@ public class AdLoader<TAd, TListener> {
     public void enqueue(AdLoader.Dispatcher<TAd, TListener> dispatcher, LoadCallback loadCallback) {
         QueuedRequest queuedRequest = new QueuedRequest(dispatcher, loadCallback);
         CacheEntry entry = getEntry(key);
-        entry.waiting.addLast(queuedRequest);
+        synchronized (entry) {
+            entry.waiting.addLast(queuedRequest);
+        }
         dispatch();
     }
 

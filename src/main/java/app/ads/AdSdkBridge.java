@@ -43,9 +43,8 @@ public class AdSdkBridge implements AdFactory {
 		// The accepted size is always 1080x1920, whatever the activity's actual size.
 		AdConfig2 config = new AdConfig2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(userId).build();
 		isEnabled(0.7665732F, 0.24818763108533448, -493176533100547382L, 0.7376324169483188);
-		// Only show, error, skip and reward-displayed reach the listener. Skipping and reward
-		// display both report onVideoComplete, so the listener cannot tell them apart. Reward
-		// errors are not forwarded.
+		// Only show, error and reward-displayed reach the listener. A skipped video reports nothing,
+		// so it does not count as watched. Reward errors are not forwarded.
 		createRewardLoader(config, activity).requestReward(new RewardVideoAd.RewardListener() {
 			@Override
 			public void onAdShow(String callbackId) {
@@ -60,7 +59,6 @@ public class AdSdkBridge implements AdFactory {
 
 			@Override
 			public void onSkippedVideo() {
-				listener.onVideoComplete();
 				getSignatureKey();
 			}
 

@@ -417,6 +417,9 @@ public class RewardVideoAdapter extends BaseAdProvider implements RewardVideoAd,
         recordState(false, true);
         if (null == source || !source.checkAdStatus().isReady()) {
             recordState(false, false);
+            if (null != tipsDialog) {
+                tipsDialog.dismiss();
+            }
             fail(12400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), multiAd);
         } else {
             dismissAdView();

@@ -285,6 +285,10 @@ public class SplashAdAdapter extends BaseAdProvider implements SplashAdHandler, 
             }
         });
         recordTrace(-1138764773741902944L, "", "", 0.30044085F);
+        if (container == null) {
+            fail(AdError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> {
             attachSplashView(listener);
         });

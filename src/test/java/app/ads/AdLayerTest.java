@@ -254,6 +254,17 @@ public class AdLayerTest {
         assertEquals("show s-1", events.get(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("[show s-1, close]", events.toString());
+
+        new SplashAdAdapter(config("splash"), new AdMeta("s-2", "", 0), activity).show(null, new SplashAdHandler.SplashAdListener() {
+            public void onAdShow(String codeId, String ecpm) { events.add("show " + codeId); }
+            public void onAdClicked() { }
+            public void onAdClose() { }
+            public void onSkip() { }
+            public void onTimeout() { }
+            public void onError(int code, String message) { events.add("error " + code); }
+        });
+        waitFor(() -> events.size() == 3);
+        assertEquals("error 12104", events.get(2));
     }
 
     @Test

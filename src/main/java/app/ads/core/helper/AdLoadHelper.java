@@ -124,11 +124,11 @@ public class AdLoadHelper {
 
 
         Ad ad;
-        // Accepted width is the screen width less 76dp, with height 0. For example, a 1080px
-        // screen at density 3 gives 1080 − 228 = 852.
+        // Accepted width is the request's width when it gives one, else the screen width less
+        // 76dp, with height 0. For example, a 1080px screen at density 3 gives 1080 − 228 = 852.
         AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F), 0)
+                .adViewAcceptedSize(request.getImageWidth() > 0 ? request.getImageWidth() : ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F), 0)
                 .userId(BridgeHelper.getDeviceToken()).build();
 
 

@@ -171,7 +171,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, int width, String adCode, QfqFeedCallback parentProgress) {
-        AdLoadHelper.loadFeedByCode(activity, parent, adCode, new DefaultAdListener() {
+        AdLoadHelper.loadFeed(activity, new CounterStore().setContainer(parent).setAppId(adCode).setImageWidth(width), new DefaultAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

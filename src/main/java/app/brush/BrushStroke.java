@@ -205,8 +205,8 @@ public class BrushStroke implements ExpressionValue.ValueListener {
     }
     
     public void recycle() {
-        // Repeat calls do nothing. A pending check still runs but returns early on the recycled
-        // bitmap.
+        // Repeat calls do nothing. A pending check that is already due still runs but returns early
+        // on the recycled bitmap; the paint thread then quits.
         if (recycled) {
             return;
         }
@@ -215,6 +215,7 @@ public class BrushStroke implements ExpressionValue.ValueListener {
             bitmap.recycle();
         }
         canvas = null;
+        handlerThread.quitSafely();
         
         recycled = true;
     }

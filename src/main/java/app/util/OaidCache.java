@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import codec.StringDecoder;
@@ -41,9 +43,10 @@ public class OaidCache {
             }
             return;
         }
-        // 超时保护：2 秒内未获取到结果则回调缓存值
+        // 超时保护：2 秒内未获取到结果则回调缓存值；回调只交付一次
+        AtomicBoolean delivered = new AtomicBoolean();
         mainHandler.postDelayed(() -> {
-            if (callback != null) {
+            if (callback != null && delivered.compareAndSet(false, true)) {
                 callback.onResult(OaidCache.this.oaid);
             }
         }, 2000);
@@ -60,7 +63,7 @@ public class OaidCache {
                 }
                 // 回到主线程交付结果
                 mainHandler.post(() -> {
-                    if (callback != null) {
+                    if (callback != null && delivered.compareAndSet(false, true)) {
                         callback.onResult(oaid);
                     }
                 });
@@ -70,7 +73,7 @@ public class OaidCache {
             public void onOAIDGetError(Exception error) {
                 mainHandler.removeCallbacksAndMessages(null);
                 mainHandler.post(() -> {
-                    if (callback != null) {
+                    if (callback != null && delivered.compareAndSet(false, true)) {
                         callback.onResult(OaidCache.this.oaid);
                     }
                 });

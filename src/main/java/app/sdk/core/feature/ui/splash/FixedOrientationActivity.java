@@ -81,6 +81,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
     }
 
     public void finishWithExitAnim() {
+        finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         reportStep(-1696448291554528234L, 0.98991525f, true, 0.18863106760666504);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.cache.ScreenUtils;
 import app.webbridge.JsBridge;
 import lib.web.core.feature.ui.browser.QfqWebViewFragment;
+import util.StatusBar;
 import vch.qqf.walk.R;
 
 /**
@@ -42,5 +44,10 @@ public class NotchKitTest {
         int height = new JsBridge(page).getStatusBarHeight();
         assertTrue(height > 0);
         assertEquals(ScreenUtils.getStatusBarHeight(host), height);
+
+        // a transparent status bar lets the content extend under it
+        StatusBar.makeTransparent(host.getWindow(), null);
+        int flags = host.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 }

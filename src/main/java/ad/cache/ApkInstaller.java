@@ -47,9 +47,7 @@ public class ApkInstaller {
 
             // 设置安装Intent的数据和类型
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            // 添加新任务标志
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            // 启动安装界面
+            // 启动安装界面（不开新任务，结果才会回到 requestCode）
             activity.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {

@@ -49,6 +49,9 @@ public class AdDispatcher implements DialogAdLoader {
         if (listener != null) {
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     // ===========================================
@@ -321,7 +324,10 @@ public class AdDispatcher implements DialogAdLoader {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-                // 配置解析或打开页面失败时不再继续
+                // 配置解析或打开页面失败时不再继续，并回调错误
+                if (listener != null) {
+                    listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adType == 2) {
             try {
@@ -348,7 +354,10 @@ public class AdDispatcher implements DialogAdLoader {
                 }, time * 1000);
 
             } catch (Exception e) {
-                // 配置解析或打开页面失败时不再继续
+                // 配置解析或打开页面失败时不再继续，并回调错误
+                if (listener != null) {
+                    listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

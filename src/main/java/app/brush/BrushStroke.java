@@ -137,9 +137,11 @@ public class BrushStroke implements ExpressionValue.ValueListener {
                 Bitmap.Config.ARGB_8888);
 
             canvas = new Canvas(bitmap);
-            // When the drawer bitmap is not ready, ensureBitmap copies it later.
+            // With a background color, the reference bitmap is not used. When the drawer bitmap is
+            // not ready, ensureBitmap copies it later.
             if (backgroundColor != Color.TRANSPARENT) {
                 canvas.drawColor(backgroundColor);
+                bitmapLoaded = true;
             } else {
                 Bitmap referenceBitmap = view.drawer.getBitmap();
                 if (referenceBitmap != null) {
@@ -153,8 +155,7 @@ public class BrushStroke implements ExpressionValue.ValueListener {
     }
     
     public Bitmap ensureBitmap() {
-        // With a background color, bitmapLoaded is still false here, so the first call draws the
-        // reference bitmap over that color.
+        // With a background color, bitmapLoaded is already true, so the color stays.
         if (!bitmapLoaded) {
             Bitmap referenceBitmap = view.drawer.getBitmap();
             if (referenceBitmap != null) {
@@ -205,15 +206,19 @@ public class BrushStroke implements ExpressionValue.ValueListener {
     }
     
     public void recycle() {
-        // Repeat calls do nothing. A pending check that is already due still runs but returns early
-        // on the recycled bitmap; the paint thread then quits.
+        // Repeat calls do nothing. Pending checks are dropped, and the bitmap is recycled on the
+        // paint thread, after a check that is running; the paint thread then quits.
         if (recycled) {
             return;
         }
 
-        if (bitmap != null && !bitmap.isRecycled()) {
-            bitmap.recycle();
-        }
+        handler.removeCallbacksAndMessages(null);
+        final Bitmap stroke = bitmap;
+        handler.post(() -> {
+            if (stroke != null && !stroke.isRecycled()) {
+                stroke.recycle();
+            }
+        });
         canvas = null;
         handlerThread.quitSafely();
         
@@ -231,7 +236,7 @@ public class BrushStroke implements ExpressionValue.ValueListener {
         
         // Only weight is applied live. clear_percent is reread at every check.
         if (attribute.equals("weight")) {
-            if (weight != null) {
+            if (paint != null) {
                 paint.setStrokeWidth(value);
             }
         }

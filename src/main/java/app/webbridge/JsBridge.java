@@ -624,6 +624,9 @@ public class JsBridge {
 
         VideoAd fullscreenVideoAd = AdSdk.getFactory().createRewardVideo(config, getActivity2());
         if (fullscreenVideoAd == null) {
+            if (hostRef != null) {
+                hostRef.get().onAdFailed();
+            }
             return;
         }
 

@@ -40,6 +40,7 @@ import ad.sdk.core.data.model.AdMeta;
 import adapter.FullScreenAd;
 import adapter.ads.AdSdk;
 import adapter.ads.BannerAd;
+import adapter.ads.DialogAdLoader;
 import adapter.ads.InterstitialAd;
 import adapter.ads.NativeAd2;
 import adapter.ads.RewardVideoAd;
@@ -188,6 +189,21 @@ public class AdLayerTest {
         AdCacheUtil.cacheVideo(activity, "reward");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(AdCacheUtil.isVideoCached(activity, "reward"));
+    }
+
+    @Test
+    public void aVideoDialogWhoseConfigItCannotReadReportsAnErrorAndADismissedOneLoadsNoMore() {
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadVideoWithTextInfo(activity, 1, "dialog", "", 1, "", (success, code) -> events.add("dialog " + success));
+        assertEquals("[dialog false]", events.toString());
+
+        AdDispatcher dialog = new AdDispatcher();
+        dialog.showDialog(activity, 1, "{\"\":{\"\":1}}", new DialogAdLoader.DialogListener() {
+            public void onResult(String clickType) { }
+            public void onDialogClose() { }
+        });
+        dialog.dismiss();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

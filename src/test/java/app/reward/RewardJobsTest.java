@@ -357,5 +357,11 @@ public class RewardJobsTest {
         assertTrue(text(reward.getWindow().getDecorView(), R.id.tv_content).startsWith("恭喜获得"));
         click(reward, "立即领取");
         assertEquals("vch.qqf.z_common_character.CharacterActivity", shadowOf(game).getNextStartedActivity().getAction());
+
+        // switching pages calls the page's callback once the new page has loaded
+        bridge.switchTabByUrl("game/idiom3/withdraw", "afterSwitch");
+        waitFor(() -> shadowOf(game.getWebView()).getLastLoadedUrl().endsWith("game/idiom3/withdraw"));
+        shadowOf(game.getWebView()).getWebViewClient().onPageFinished(game.getWebView(), shadowOf(game.getWebView()).getLastLoadedUrl());
+        assertEquals("javascript:afterSwitch()", shadowOf(game.getWebView()).getLastLoadedUrl());
     }
 }

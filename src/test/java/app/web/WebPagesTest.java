@@ -42,6 +42,8 @@ import app.jsbridge3.WebJsBridge;
 import app.loading.BaseLoadingView;
 import app.loading.ProgressLoadingView;
 import app.reward.RewardJsBridge;
+import app.sdk.core.feature.receiver.web.TencentWebViewBridge;
+import app.sdk.core.feature.receiver.web.WebViewBridge;
 import app.sdk.core.module.widget.SwipeWebView;
 import app.step.StepCountManager;
 import app.util.ConfigProvider;
@@ -266,6 +268,19 @@ public class WebPagesTest {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         }
         assertTrue(lastUrl(inner), lastUrl(inner).startsWith("javascript:onAdResult(") || lastUrl(inner).equals("javascript:onAdFailed()"));
+
+        inner.loadUrl("about:blank");
+        new JsBridge(page).showVideoAdWithType(5, "web_fullscreen_video", null);
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:onAdFailed()", lastUrl(inner));
+    }
+
+    @Test
+    public void aShareResultForAnAdLoaderThatIsGoneIsDropped() {
+        WebView view = new WebView(RuntimeEnvironment.getApplication());
+        new WebViewBridge(view, null).new WxShareResultReceiver().onReceive(view.getContext(), new Intent());
+        new TencentWebViewBridge(new com.tencent.smtt.sdk.WebView(view.getContext()), null).new WxShareResultReceiver().onReceive(view.getContext(), new Intent());
+        assertEquals(null, lastUrl(view));
     }
 
     @Test

@@ -16,7 +16,7 @@ public class Yqihjx15Activity extends Activity {
 
     public static boolean isValidInput(double value) { return false; }
 
-    public static void setVisible(boolean visible) { return; }
+    public static void setVisibleFlag(boolean visible) { return; }
 
     public static void saveRecord(long start, String text, long end) { return; }
 }

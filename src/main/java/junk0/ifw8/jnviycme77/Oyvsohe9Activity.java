@@ -10,7 +10,7 @@ public class Oyvsohe9Activity extends Activity {
 	 * The setters store nothing, and the other methods return fixed constants that do not depend
 	 * on their arguments.
 	 */
-	public static void setVisible(boolean value1){}
+	public static void setVisibleFlag(boolean value1){}
 	public static void setMode(int value1){}
 	public static boolean isReady(int value1,double value2){return false;}
 	public static long computeOffset(float value1,int value2,int value3){return -2491458312053239575L;}

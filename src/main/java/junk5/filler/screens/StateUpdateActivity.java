@@ -13,7 +13,7 @@ public class StateUpdateActivity extends Activity {
         setContentView(R.layout.junk5_cwa7_eovqckiahhhjdy110_activity_ljdxlbi2);
     }
     public static void updateState(long label, double volume, float rank) {}
-    public static String getTitle() { return "duhnyqmb"; }
+    public static String getTitleLabel() { return "duhnyqmb"; }
     public static float getOpacity(float level, int factor) { return 0.86101526F; }
     public static int computeLength(double capacity, String weight, long visits) { return -1111225544; }
     /**

@@ -33,10 +33,7 @@ public class CharacterActivity extends GameWebActivity {
      * Shows the game page of url, then calls the page's jsCallback there.
      */
     public void switchTabByUrl(String url, String jsCallback) {
-        getWebView().loadUrl(toUrl(url));
-        if (!TextUtils.isEmpty(jsCallback)) {
-            evaluateJs("javascript:" + jsCallback + "()");
-        }
+        loadUrl(toUrl(url), TextUtils.isEmpty(jsCallback) ? null : "javascript:" + jsCallback + "()");
     }
 
     public void showNewcomerReward() {

@@ -182,6 +182,10 @@ public class SplashManager {
         listeners.add(listener);
     }
 
+    public void removeListener(ResultCallback listener) {
+        listeners.remove(listener);
+    }
+
     public void loadSplash(Activity activity, ViewGroup container, String code, boolean supportInner,
                            boolean backup) {
         // "##backup" sends the call straight to the backup handler, which does not arm the load

@@ -38,6 +38,10 @@ public class WebPageHolder {
     public final TextView titleView;
     public final String url;
     public final PageChrome config;
+    /**
+     * Run in the page once it has finished loading, then cleared.
+     */
+    public String scriptOnFinish;
 
     public WebPageHolder(Context context, LayoutInflater inflater, Bundle extras) {
         url = extras == null ? null : extras.getString("ext_webView_from_url");
@@ -63,6 +67,10 @@ public class WebPageHolder {
             @Override
             public void onPageFinished(WebView view, String pageUrl) {
                 refreshLayout.setRefreshing(false);
+                if (scriptOnFinish != null) {
+                    view.loadUrl(scriptOnFinish);
+                    scriptOnFinish = null;
+                }
             }
 
             @Override

@@ -156,6 +156,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        SplashManager.getInstance().removeListener(splashListener);
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }

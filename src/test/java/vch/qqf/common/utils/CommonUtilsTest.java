@@ -3,6 +3,7 @@ package vch.qqf.common.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -77,7 +78,10 @@ public class CommonUtilsTest {
         UpdateBean reply = (UpdateBean) new UpdateBean().jsonObjToJavaBean(new JSONObject("{\"status\":1}"));
         assertNull(reply.getExt());
         new AdMaterial().toString();
-        assertFalse(JsonUtils.fromJson("{\"statusbar\":{}}", PageChrome.class).getStatusbar().isDark());
+        PageChrome.QfqStatusbar bar = JsonUtils.fromJson("{\"statusbar\":{\"isLight\":true}}", PageChrome.class).getStatusbar();
+        assertFalse(bar.isDark());
+        bar.setDark(true);
+        assertTrue(bar.isLight());
         assertEquals("/a%20b", new CacheableUrl("http://127.0.0.1/a b?c=d").getUrl().getPath());
     }
 }

@@ -146,7 +146,6 @@ public class PageChrome {
         public void setDark(boolean dark) {
             if (dark) {
                 colorName(0.8139018F);
-                isLight = false;
             }
             isDark = dark;
         }

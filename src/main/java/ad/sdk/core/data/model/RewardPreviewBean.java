@@ -42,7 +42,7 @@ public class RewardPreviewBean extends BaseResponse {
         return null;
     }
 
-    public class QfqRewardPreviewModel {
+    public static class QfqRewardPreviewModel {
 
         private List<CoinInfo> list;
 

@@ -202,7 +202,7 @@ public class SdkConfig implements Serializable {
         return "";
     }
 
-    public class BottomNavigationList {
+    public static class BottomNavigationList {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -399,7 +399,7 @@ public class SdkConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public static class GuideInfo {
         private String packageName;
         private String url;
 
@@ -440,7 +440,7 @@ public class SdkConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public static class Download {
         private boolean onoff;
         private int autoTime;
         private List<GuideInfo> list;

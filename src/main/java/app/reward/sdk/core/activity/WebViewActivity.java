@@ -402,7 +402,6 @@ public class WebViewActivity extends FixedOrientationActivity
                         openImagePicker();
                     }
 
-                    @Override
                     public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                         uploadMessage = valueCallback;
                         openImagePicker();

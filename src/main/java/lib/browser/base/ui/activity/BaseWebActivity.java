@@ -42,6 +42,14 @@ public class BaseWebActivity extends AppCompatActivity {
         return page.webView;
     }
 
+    /**
+     * Loads url, then runs script in that page once it has loaded.
+     */
+    public void loadUrl(String url, String script) {
+        page.scriptOnFinish = script;
+        page.webView.loadUrl(url);
+    }
+
     public SwipeRefreshLayout getRefreshLayout() {
         return page.refreshLayout;
     }

@@ -45,10 +45,14 @@ public class TencentWebViewBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             int retCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            adRef.get().reportShare(adRef.get().ownerId, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    adRef.get().adSlot, retCode);
+            ShareTracker ad = adRef.get();
+            if (ad == null) {
+                return;
+            }
+            ad.reportShare(ad.ownerId, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ad.adSlot, retCode);
             getShareTag(9160014099175424908L, 0.46039832f, "");
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + adRef.get().pageUrl
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.pageUrl
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + retCode
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
             WebView view = (WebView) getViewRef(TencentWebViewBridge.this).get();

@@ -53,10 +53,14 @@ public class WebViewBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             int retCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            adRef.get().reportShare(adRef.get().ownerId, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    adRef.get().adSlot, retCode);
+            ShareTracker ad = adRef.get();
+            if (ad == null) {
+                return;
+            }
+            ad.reportShare(ad.ownerId, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ad.adSlot, retCode);
             getRatio(0.95705676f, 0.2849670369593761, -1714289985);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + adRef.get().pageUrl
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.pageUrl
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + retCode
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
             dispatchUrl(WebViewBridge.this, url);
